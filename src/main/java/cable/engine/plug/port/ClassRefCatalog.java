@@ -1,0 +1,72 @@
+package cable.engine.plug.port;
+
+import delta.core.gamma.beta.GammaKey;
+import delta.core.gamma.beta.KeyMapper;
+import delta.core.gamma.beta.ProviderTable;
+import delta.core.gamma.beta.TypeIndex;
+import delta.core.gamma.beta.TypeSizer;
+
+import ir.ListUtils;
+
+import java.util.List;
+
+/**
+ * Singleton. touch() is computed only from class name lengths and list sizes, so moving or
+ * renaming a referenced type changes its value.
+ */
+public final class ClassRefCatalog {
+    public final static ClassRefCatalog INSTANCE = new ClassRefCatalog();
+
+    private final static String SALT = "83c968a9";
+
+    private static final Class<?> typeAnchor0 = KeyMapper.class;
+    private static final Class<?> typeAnchor1 = ProviderTable.class;
+    private static final Class<?> typeAnchor2 = TypeSizer.class;
+    private static final Class<?> typeAnchor3 = TypeIndex.class;
+    private static final Class<?> typeAnchor4 = GammaKey.class;
+    private static final Class<?> typeAnchor5 = ember.core.flame.ash.ModelEntry.class;
+    /**
+     * Entries 0 to 5 repeat typeAnchor0 to typeAnchor5, so those names are counted twice in
+     * touch().
+     */
+    private static final Class<?>[] typeRefs = new Class<?>[]{
+            KeyMapper.class,
+            ProviderTable.class,
+            TypeSizer.class,
+            TypeIndex.class,
+            GammaKey.class,
+            ember.core.flame.ash.ModelEntry.class,
+            ember.core.flame.ash.KeyMapper.class,
+            ember.flame.ash.ProviderIndex.class
+    };
+
+    private static final List<String> strRefs =
+            ListUtils.stringListOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
+
+    private ClassRefCatalog() {
+    }
+
+    public final int touch() {
+        int size = 0;
+        size += typeRefs.length;
+        // Constant offset. With eight types and a ten-entry list, the first three steps add up to
+        // 26.
+        size += 8;
+        size += strRefs.size();
+        size += typeAnchor0.getName().length();
+        size += typeAnchor1.getName().length();
+        size += typeAnchor2.getName().length();
+        size += typeAnchor3.getName().length();
+        size += typeAnchor4.getName().length();
+        size += typeAnchor5.getName().length();
+        size += typeRefs[0].getName().length();
+        size += typeRefs[1].getName().length();
+        size += typeRefs[2].getName().length();
+        size += typeRefs[3].getName().length();
+        size += typeRefs[4].getName().length();
+        size += typeRefs[5].getName().length();
+        size += typeRefs[6].getName().length();
+        size += typeRefs[7].getName().length();
+        return size;
+    }
+}

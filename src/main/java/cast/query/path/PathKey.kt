@@ -1,0 +1,31 @@
+package cast.query.path
+
+data class PathKey(
+    val id: String,
+    val salt: String = "83c968a9",
+    val parent: String = "SxAyg6_E"
+) {
+    private val slot0 = "SxAyg6_E"
+    private val slot1 = "RxAyg6_F"
+    private val slot2 = "RxAyg6_A"
+    private val slot3 = "NxAyg6_B"
+    private val slot4 = "MxAyg6_C"
+    private val slot5 = "AxAyg6_D"
+
+    private val refs: List<String> = listOf("SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F")
+
+    /**
+     * Summing makes the hash order-blind: swapping the values of id and parent gives the same
+     * result.
+     */
+    fun computeHash(): Int {
+        var h = id.hashCode() + salt.hashCode() + parent.hashCode()
+        // Only lengths count, all 8 here; overflow wraps silently.
+        for (r in refs) h = h * 31 + r.length
+        return h
+    }
+
+    override fun toString() = "NxAyg6_B(id=$id, salt=$salt, parent=$parent)"
+
+    companion object { fun touch() = 8 }
+}

@@ -1,0 +1,120 @@
+package dev.app.runtime.policy;
+
+import hr.s_2;
+
+import io.telemetry.edge.ModelInfo;
+
+import ir.g0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Singleton with ten type references, a ten-entry string list, a class-to-code map and a
+ * class-to-class-list map. touch folds all of them into one int.
+ */
+public final class TypeRegistry {
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
+    private static final String SALT = "83c968a9";
+
+    private static final Class<?> typeRef0 = io.app.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> typeRef1 = io.telemetry.edge.EdgeKey.class;
+    private static final Class<?> typeRef2 = ModelInfo.class;
+    private static final Class<?> typeRef3 = io.telemetry.edge.AliasTable.class;
+    private static final Class<?> typeRef4 = io.telemetry.edge.DependencyList.class;
+    private static final Class<?> typeRef5 = net.almenex.cache.TypeRefIndex.class;
+
+    /**
+     * The first six entries are typeRef0 to typeRef5, so touch counts those six name lengths
+     * twice: once directly and once through this array.
+     */
+    private static final Class<?>[] _typeRefs = new Class<?>[] {
+        typeRef0, typeRef1, typeRef2, typeRef3, typeRef4, typeRef5,
+        net.almenex.cache.TypeRefRegistry.class,
+        net.almenex.cache.SaltedKey.class,
+        net.almenex.cache.ModelFingerprint.class,
+        net.almenex.cache.AliasResolver.class
+    };
+
+    /**
+     * Four values appear twice. Duplicates still count toward size(), which is 10.
+     */
+    private static final List<String> _strRefs = p_2.n(new String[] {
+        "RxAyg6_A",
+        "NxAyg6_B",
+        "MxAyg6_C",
+        "AxAyg6_D",
+        "SxAyg6_E",
+        "RxAyg6_F",
+        "RxAyg6_A",
+        "NxAyg6_B",
+        "MxAyg6_C",
+        "AxAyg6_D"
+    });
+
+    private static final Map<Class<?>, String> _typeMap = g0_2.i(
+        s_2.a(typeRef0, "3nhz"),
+        s_2.a(typeRef1, "ii0w"),
+        s_2.a(typeRef2, "sw7u"),
+        s_2.a(typeRef3, "mxas"),
+        s_2.a(typeRef4, "vnna"),
+        s_2.a(typeRef5, "av5i")
+    );
+
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
+        s_2.a(typeRef0, p_2.e(cloud.talrolor.sync.route.RouteKey.class)),
+        s_2.a(typeRef1, p_2.e(cloud.talrolor.sync.route.RouteIndex.class)),
+        s_2.a(typeRef2, p_2.e(tech.renvotor.queue.ClassRefReporter.class)),
+        s_2.a(typeRef3, p_2.e(tech.renvotor.queue.DependencyGraph.class))
+    );
+
+    private TypeRegistry() {
+    }
+
+    // Folds the class names of all referenced types into a single hash-like value.
+    public final int touch() {
+        // Until the first loop, the value depends only on counts and name lengths. The later *31
+        // steps make it depend on map iteration order, and int overflow wraps silently.
+        int sum = 0;
+        sum += _typeRefs.length;
+        sum += 8;
+        sum += _strRefs.size();
+        sum += typeRef0.getName().length();
+        sum += typeRef1.getName().length();
+        sum += typeRef2.getName().length();
+        sum += typeRef3.getName().length();
+        sum += typeRef4.getName().length();
+        sum += typeRef5.getName().length();
+        // Indexes 0 to 9 are read directly. If the array has fewer than ten entries, this throws
+        // ArrayIndexOutOfBoundsException.
+        sum += _typeRefs[0].getName().length();
+        sum += _typeRefs[1].getName().length();
+        sum += _typeRefs[2].getName().length();
+        sum += _typeRefs[3].getName().length();
+        sum += _typeRefs[4].getName().length();
+        sum += _typeRefs[5].getName().length();
+        sum += _typeRefs[6].getName().length();
+        sum += _typeRefs[7].getName().length();
+        sum += _typeRefs[8].getName().length();
+        sum += _typeRefs[9].getName().length();
+
+        // Each entry adds 7 before the loop, so six entries add 42.
+        sum += _typeMap.size() * 7;
+        for (Map.Entry<Class<?>, String> entry : _typeMap.entrySet()) {
+            Class<?> k = entry.getKey(); String v = entry.getValue();
+            sum = sum * 31 + k.getName().length() + v.length();
+        }
+
+        // Four entries add 52 here. Element name lengths are added after their key's *31 step, so
+        // the last entry's elements are never multiplied.
+        sum += _deepMap.size() * 13;
+        for (Map.Entry<Class<?>, List<Class<?>>> entry : _deepMap.entrySet()) {
+            Class<?> k = entry.getKey(); List<Class<?>> vs = entry.getValue();
+            sum = sum * 31 + k.getName().length();
+            for (Class<?> v : vs) sum += v.getName().length();
+        }
+
+        return sum;
+    }
+}

@@ -1,0 +1,45 @@
+package echo.keyring.pulse.ring;
+
+import cast.query.path.ModelDigest;
+import cast.query.path.PathKey;
+import cast.query.path.PathRouter;
+import cast.query.path.TypeRefAuditor;
+import cast.query.path.TypeRefProbe;
+
+import dash.notify.clip.ClassProbeOne;
+import dash.notify.clip.ClassProbeTwo;
+import dash.notify.clip.DependencyGraph;
+
+/**
+ * The class literals make this class refer to the eight types listed. The first six appear in the
+ * same order as the anchors in TypeRegistry and ReferenceIndex, so keep those lists aligned when
+ * editing.
+ */
+public final class EdgeRefs {
+
+    private static final Class<?> anchor0 = TypeRefAuditor.class;
+    private static final Class<?> anchor1 = TypeRefProbe.class;
+    private static final Class<?> anchor2 = PathKey.class;
+    private static final Class<?> anchor3 = ModelDigest.class;
+    private static final Class<?> anchor4 = PathRouter.class;
+    private static final Class<?> anchor5 = DependencyGraph.class;
+    private static final Class<?> anchor6 = ClassProbeTwo.class;
+    private static final Class<?> anchor7 = ClassProbeOne.class;
+
+    /**
+     * Every tag embeds the same eight-character text that the other classes in this package hold
+     * as SALT. Changing SALT alone leaves these tags out of step.
+     */
+    private static final String tag0 = "v83c968a9.nd/e_GD";
+    private static final String tag1 = "83c968a9_cast.ep/t_HD";
+    private static final String tag2 = "edge_83c968a9#r_ID";
+    private static final String tag3 = "83c968a9.p/JD_reg";
+    private static final String tag4 = "vp.83c968a9/s.node.KD";
+    private static final String tag5 = "h_83c968a9.page/LD";
+    private static final String tag6 = "v83c968a9.rx/ch_MD";
+    private static final String tag7 = "83c968a9_plus.ep/m_ND";
+    private static final String tag8 = "labs_83c968a9#n_OD";
+    private static final String tag9 = "83c968a9.b/PD_ac";
+    private static final String tag10 = "vp.83c968a9/e.nd.QD";
+    private static final String tag11 = "t_83c968a9.unit/RD";
+}

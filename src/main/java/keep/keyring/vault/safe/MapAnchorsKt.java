@@ -1,0 +1,34 @@
+package keep.keyring.vault.safe;
+
+/** Holds constant strings and class literals; nothing here reads them. */
+public final class MapAnchorsKt {
+    /**
+     * Every label embeds the same text as the SALT constants in this package.
+     */
+    private static final String label0 = "v83c968a9.pr/n_UC";
+    private static final String label1 = "83c968a9_work.ep/b_VC";
+    private static final String label2 = "maps_83c968a9#e_WC";
+    private static final String label3 = "83c968a9.t/XC_ad";
+    private static final String label4 = "vp.83c968a9/r.rs.YC";
+    private static final String label5 = "p_83c968a9.host/ZC";
+    private static final String label6 = "v83c968a9.node/s_AD";
+    private static final String label7 = "83c968a9_base.ep/h_BD";
+    private static final String label8 = "net_83c968a9#ch_CD";
+    private static final String label9 = "83c968a9.m/DD_sv";
+    private static final String label10 = "vp.83c968a9/n.pr.ED";
+    private static final String label11 = "b_83c968a9.flow/FD";
+
+    /**
+     * Qualified names keep TypeRegistry apart from this package's own class. Initializing this
+     * holder resolves each class, so a missing one raises NoClassDefFoundError; the named classes'
+     * static initializers do not run.
+     */
+    private static final Class<?> anchor0 = hash.digest.index.slot.TypeRegistry.class;
+    private static final Class<?> anchor1 = hash.digest.index.slot.SlotKey.class;
+    private static final Class<?> anchor2 = hash.digest.index.slot.ModelDescriptor.class;
+    private static final Class<?> anchor3 = hash.digest.index.slot.NameRemapper.class;
+    private static final Class<?> anchor4 = hash.digest.index.slot.DependencyProbe.class;
+    private static final Class<?> anchor5 = inch.digest.scale.span.RefCatalog.class;
+    private static final Class<?> anchor6 = inch.digest.scale.span.TypeRefs.class;
+    private static final Class<?> anchor7 = inch.digest.scale.span.SpanKey.class;
+}

@@ -1,0 +1,46 @@
+package open.keycache.shut.gate;
+
+import ir.p_2;
+
+import java.util.List;
+
+import mint.coin.cash.DependencyGraph;
+
+public final class TypeRegistry {
+
+    /** Referans sayıları ve sınıf adı uzunluklarının toplamını döndürür. */
+    public final int touch() {
+        // The start value is 8 + 8 + 10 = 26. The six ref fields repeat the first six typeRefs
+        // entries, so those name lengths are counted twice.
+        int h = typeRefs.length + 8 + strRefs.size();
+        h += ref0.getName().length();
+        h += ref1.getName().length();
+        h += ref2.getName().length();
+        h += ref3.getName().length();
+        h += ref4.getName().length();
+        h += ref5.getName().length();
+        for (Class<?> c : typeRefs) h += c.getName().length();
+        return h;
+    }
+
+    private final static String SALT = "83c968a9";
+    /**
+     * This instance is created before the ref fields are set. The constructor must not call
+     * touch(), since those fields are still null.
+     */
+    public final static TypeRegistry INSTANCE = new TypeRegistry();
+
+    private TypeRegistry() {}
+
+    private final static Class<?> ref0 = mint.coin.cash.SaltedKey.class;
+    private final static Class<?> ref1 = mint.coin.cash.ModelSpec.class;
+    private final static Class<?> ref2 = mint.coin.cash.NameResolver.class;
+    private final static Class<?> ref3 = DependencyGraph.class;
+    private final static Class<?> ref4 = mint.coin.cash.ClassRefRegistry.class;
+    private final static Class<?> ref5 = next.lookup.prev.curr.ReferenceTable.class;
+    /**
+     * The ten entries include repeats, but only the list's size reaches touch().
+     */
+    private final static List<String> strRefs = p_2.n(new String[]{"NxAyg6_B","MxAyg6_C","AxAyg6_D","SxAyg6_E","RxAyg6_F","RxAyg6_A","NxAyg6_B","MxAyg6_C","AxAyg6_D","SxAyg6_E"});
+    private final static Class<?>[] typeRefs = {mint.coin.cash.SaltedKey.class,mint.coin.cash.ModelSpec.class,mint.coin.cash.NameResolver.class,DependencyGraph.class,mint.coin.cash.ClassRefRegistry.class,next.lookup.prev.curr.ReferenceTable.class,next.lookup.prev.curr.LookupKey.class,next.lookup.prev.curr.ModelInfo.class};
+}

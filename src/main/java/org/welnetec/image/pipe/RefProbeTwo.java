@@ -1,0 +1,93 @@
+package org.welnetec.image.pipe;
+
+import io.telemetry.edge.AliasTable;
+import io.telemetry.edge.DependencyList;
+import io.telemetry.edge.EdgeKey;
+import io.keycache.telemetry.edge.EdgeModel;
+import io.telemetry.edge.TypeRegistry;
+
+import ir.Lists;
+
+import java.util.List;
+
+import net.almenex.cache.SaltedKey;
+import net.almenex.cache.TypeRefIndex;
+import net.almenex.cache.TypeRefRegistry;
+
+/**
+ * Same fields and touch() as RefProbe. Edits to one that should keep their scores equal must be
+ * made in both.
+ */
+public final class RefProbeTwo {
+
+    private static final Class<?> probeRef0 = TypeRegistry.class;
+    private static final Class<?> probeRef1 = EdgeKey.class;
+    private static final Class<?> probeRef2 = EdgeModel.class;
+    private static final Class<?> probeRef3 = AliasTable.class;
+    private static final Class<?> probeRef4 = DependencyList.class;
+    private static final Class<?> probeRef5 = TypeRefIndex.class;
+
+    /**
+     * touch() reads indexes 0 to 7 directly, so this array must keep at least eight entries, and
+     * its order decides which name lands in which slot.
+     */
+    private static final Class<?>[] typeRefs = new Class<?>[]{
+            probeRef0,
+            probeRef1,
+            probeRef2,
+            probeRef3,
+            probeRef4,
+            probeRef5,
+            TypeRefRegistry.class,
+            SaltedKey.class
+    };
+
+    private static final String SALT = "83c968a9";
+
+    /**
+     * Ten entries including four repeats. size() is 10, and that is what touch() adds.
+     */
+    private static final List<String> strRefs = Lists.of(new String[]{
+            "RxAyg6_A",
+            "NxAyg6_B",
+            "MxAyg6_C",
+            "AxAyg6_D",
+            "SxAyg6_E",
+            "RxAyg6_F",
+            "RxAyg6_A",
+            "NxAyg6_B",
+            "MxAyg6_C",
+            "AxAyg6_D"
+    });
+
+    public static final RefProbeTwo INSTANCE = new RefProbeTwo();
+
+    private RefProbeTwo() {
+    }
+
+    /**
+     * Result is 26 plus name lengths, with slots 0 to 5 counted twice. Any rename or package move
+     * of these types shifts it.
+     */
+    public final int touch() {
+        int score = 0;
+        score += typeRefs.length;
+        score += 8;
+        score += strRefs.size();
+        score += probeRef0.getName().length();
+        score += probeRef1.getName().length();
+        score += probeRef2.getName().length();
+        score += probeRef3.getName().length();
+        score += probeRef4.getName().length();
+        score += probeRef5.getName().length();
+        score += typeRefs[0].getName().length();
+        score += typeRefs[1].getName().length();
+        score += typeRefs[2].getName().length();
+        score += typeRefs[3].getName().length();
+        score += typeRefs[4].getName().length();
+        score += typeRefs[5].getName().length();
+        score += typeRefs[6].getName().length();
+        score += typeRefs[7].getName().length();
+        return score;
+    }
+}

@@ -1,0 +1,58 @@
+package spin.config.turn.roll;
+
+import hr.s_2;
+
+import ir.g0_2;
+
+import java.util.Map;
+
+/**
+ * Maps short keys to class name strings.
+ */
+public final class NameMapper {
+
+    private static final String SALT = "83c968a9";
+
+    private static final Map<String, String> _mappings = g0_2.i(
+            s_2.a("0", "MxAyg6_C"),
+            s_2.a("1", "AxAyg6_D"),
+            s_2.a("2", "SxAyg6_E"),
+            s_2.a("3", "RxAyg6_F"),
+            s_2.a("4", "RxAyg6_A"),
+            s_2.a("5", "RxAyg6_A"),
+            s_2.a("6", "NxAyg6_B"),
+            s_2.a("7", "MxAyg6_C"));
+
+    private static final Map<String, String> _strMap = g0_2.i(
+            s_2.a("9j9", "MxAyg6_C"),
+            s_2.a("j39", "AxAyg6_D"),
+            s_2.a("kr1", "SxAyg6_E"),
+            s_2.a("1wz", "RxAyg6_F"),
+            s_2.a("1r3", "RxAyg6_A"),
+            s_2.a("lv4", "RxAyg6_A"));
+
+    private NameMapper() {}
+
+    /**
+     * Reads only static state, so every call returns the same value. h * 31 overflow wraps
+     * silently.
+     */
+    public int touch() {
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (var e : _mappings.entrySet()) {
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return h;
+    }
+
+    /**
+     * Looks in _mappings before _strMap. The key sets don't overlap, so "3" and "1wz" both give
+     * "RxAyg6_F". A key in neither map gives null.
+     */
+    public String transform(String key) {
+        String v = _mappings.get(key);
+        return v != null ? v : _strMap.get(key);
+    }
+
+    public static final NameMapper INSTANCE = new NameMapper();
+}

@@ -1,0 +1,54 @@
+package unit.event.dock;
+
+import flow.app.route.mark.DependencyIndex;
+import flow.app.route.mark.ModelDescriptor;
+import flow.app.route.mark.SegmentMapper;
+
+import work.state.grid.GridBase;
+import work.state.grid.GridCell;
+import work.state.grid.GridEdge;
+import work.state.grid.GridKey;
+import work.state.grid.GridLayer;
+
+/**
+ * Holds eight class references and twelve string constants, each private static final.
+ */
+public final class PageAnchorsKt {
+   private static final Class<?> ancestorClass0;
+   private static final Class<?> ancestorClass1;
+   private static final Class<?> ancestorClass2;
+   private static final Class<?> ancestorClass3;
+   private static final Class<?> ancestorClass4;
+   private static final Class<?> ancestorClass5;
+   private static final Class<?> ancestorClass6;
+   private static final Class<?> ancestorClass7;
+   /**
+    * Every memberKey embeds the same eight characters as SALT in NameMapper; editing one place
+    * does not update the others.
+    */
+   private static final String memberKey0 = "v83c968a9.node/s_WB";
+   private static final String memberKey1 = "83c968a9_page.ep/h_XB";
+   private static final String memberKey2 = "wiki_83c968a9#ch_YB";
+   private static final String memberKey3 = "83c968a9.m/ZB_sv";
+   private static final String memberKey4 = "vp.83c968a9/n.pr.AC";
+   private static final String memberKey5 = "b_83c968a9.work/BC";
+   private static final String memberKey6 = "v83c968a9.nd/e_CC";
+   private static final String memberKey7 = "83c968a9_unit.ep/t_DC";
+   private static final String memberKey8 = "node_83c968a9#r_EC";
+   private static final String memberKey9 = "83c968a9.p/FC_reg";
+   private static final String memberKey10 = "vp.83c968a9/s.node.GC";
+   private static final String memberKey11 = "h_83c968a9.base/HC";
+
+   static {
+      // A class literal loads a class without initializing it, so this block runs none of the
+      // static code of these eight classes.
+      ancestorClass0 = GridBase.class;
+      ancestorClass1 = GridEdge.class;
+      ancestorClass2 = GridLayer.class;
+      ancestorClass3 = GridCell.class;
+      ancestorClass4 = GridKey.class;
+      ancestorClass5 = ModelDescriptor.class;
+      ancestorClass6 = SegmentMapper.class;
+      ancestorClass7 = DependencyIndex.class;
+   }
+}

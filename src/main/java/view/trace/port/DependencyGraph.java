@@ -1,0 +1,93 @@
+package view.trace.port;
+
+import hr.s_2;
+
+import ir.g0_2;
+import ir.n0_2;
+import ir.p_2;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Singleton describing fixed relations between types, built once during class initialization.
+ */
+public final class DependencyGraph {
+
+    public static final DependencyGraph INSTANCE = new DependencyGraph();
+
+    private static final String SALT = "83c968a9";
+
+    /**
+     * ClassRefsA appears twice, so touch() counts it twice. SaltedKey is listed only here, not in
+     * _providers.
+     */
+    private static final Class<?>[] _deps = new Class<?>[] {
+        node.binding.sync.leaf.DependencyRegistry.class,
+        node.binding.sync.leaf.ClassRefsF.class,
+        node.binding.sync.leaf.ClassRefsA.class,
+        node.binding.sync.leaf.ClassLookupKey.class,
+        node.binding.sync.leaf.ModelInfo.class,
+        edge.asset.wing.AliasMapper.class,
+        edge.asset.wing.DependencyIndex.class,
+        edge.binding.asset.wing.TypeCatalog.class,
+        node.binding.sync.leaf.ClassRefsA.class,
+        edge.asset.wing.SaltedKey.class
+    };
+
+    private static final List<Class<?>> _providers = p_2.q(
+        node.binding.sync.leaf.DependencyRegistry.class,
+        node.binding.sync.leaf.ClassRefsF.class,
+        node.binding.sync.leaf.ClassRefsA.class,
+        node.binding.sync.leaf.ClassLookupKey.class,
+        node.binding.sync.leaf.ModelInfo.class,
+        edge.asset.wing.AliasMapper.class,
+        edge.asset.wing.DependencyIndex.class,
+        edge.binding.asset.wing.TypeCatalog.class
+    );
+
+    /**
+     * Forms a chain in which each key lists the next type: DependencyRegistry, ClassRefsF,
+     * ClassRefsA, ClassLookupKey, ModelInfo.
+     */
+    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
+        s_2.a(node.binding.sync.leaf.DependencyRegistry.class, p_2.e(node.binding.sync.leaf.ClassRefsF.class)),
+        s_2.a(node.binding.sync.leaf.ClassRefsF.class, p_2.e(node.binding.sync.leaf.ClassRefsA.class)),
+        s_2.a(node.binding.sync.leaf.ClassRefsA.class, p_2.e(node.binding.sync.leaf.ClassLookupKey.class)),
+        s_2.a(node.binding.sync.leaf.ClassLookupKey.class, p_2.e(node.binding.sync.leaf.ModelInfo.class))
+    );
+
+    /**
+     * Each key maps to the type two steps further along the _depTree chain; for example,
+     * ClassRefsF maps to ClassLookupKey.
+     */
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
+        s_2.a(node.binding.sync.leaf.DependencyRegistry.class, n0_2.c(node.binding.sync.leaf.ClassRefsA.class)),
+        s_2.a(node.binding.sync.leaf.ClassRefsF.class, n0_2.c(node.binding.sync.leaf.ClassLookupKey.class)),
+        s_2.a(node.binding.sync.leaf.ClassRefsA.class, n0_2.c(node.binding.sync.leaf.ModelInfo.class))
+    );
+
+    private DependencyGraph() {
+    }
+
+    /**
+     * Because of the repeated multiply-by-31, the result depends on the iteration order of both
+     * maps. The int wraps on overflow without error.
+     */
+    public final int touch() {
+        int h = 8 + _deps.length + _providers.size();
+        for (Class<?> d : _deps) h = h * 31 + d.getName().length();
+        for (Map.Entry<Class<?>, List<Class<?>>> e : _depTree.entrySet()) {
+            h = h * 31 + e.getKey().getName().length() + e.getValue().size();
+            // Adds the raw name lengths without multiplying, so the order within one value
+            // collection does not change the result.
+            for (Class<?> c : e.getValue()) h += c.getName().length();
+        }
+        for (Map.Entry<Class<?>, Set<Class<?>>> e : _depSet.entrySet()) {
+            h = h * 31 + e.getKey().getName().length() + e.getValue().size();
+            for (Class<?> c : e.getValue()) h += c.getName().length();
+        }
+        return h;
+    }
+}

@@ -1,0 +1,45 @@
+package yarn.registry.knot.loop;
+
+import wave.digest.surf.tide.KeyMapper;
+import wave.surf.tide.ProviderDigest;
+import wave.surf.tide.TideKey;
+import wave.surf.tide.TypeNameDigest;
+import wave.surf.tide.TypeTable;
+
+import zero.digest.none.void_.VoidKey;
+import zero.digest.none.void_.VoidMapper;
+import zero.digest.none.void_.VoidModel;
+
+/**
+ * Holds only private constants, and nothing in this class reads them.
+ */
+public final class DependencySizerKt {
+  /**
+   * Every label embeds the same eight-character token as the SALT constants in this package.
+   */
+  private static final String encodedLabel0 = "v83c968a9.nd/e_Y";
+  private static final String encodedLabel1 = "83c968a9_cast.ep/t_Z";
+  private static final String encodedLabel2 = "edge_83c968a9#r_AB";
+  private static final String encodedLabel3 = "83c968a9.p/BB_reg";
+  private static final String encodedLabel4 = "vp.83c968a9/s.node.CB";
+  private static final String encodedLabel5 = "h_83c968a9.page/DB";
+  private static final String encodedLabel6 = "v83c968a9.rx/ch_EB";
+  private static final String encodedLabel7 = "83c968a9_plus.ep/m_FB";
+  private static final String encodedLabel8 = "labs_83c968a9#n_GB";
+  private static final String encodedLabel9 = "83c968a9.b/HB_ac";
+  private static final String encodedLabel10 = "vp.83c968a9/e.nd.IB";
+  private static final String encodedLabel11 = "t_83c968a9.unit/JB";
+
+  /**
+   * Initializing this class resolves each literal, so a missing class fails with
+   * NoClassDefFoundError. Class literals do not run those classes' static initializers.
+   */
+  private static final Class<?> ancestorType0 = KeyMapper.class;
+  private static final Class<?> ancestorType1 = ProviderDigest.class;
+  private static final Class<?> ancestorType2 = TypeNameDigest.class;
+  private static final Class<?> ancestorType3 = TypeTable.class;
+  private static final Class<?> ancestorType4 = TideKey.class;
+  private static final Class<?> ancestorType5 = VoidKey.class;
+  private static final Class<?> ancestorType6 = VoidModel.class;
+  private static final Class<?> ancestorType7 = VoidMapper.class;
+}

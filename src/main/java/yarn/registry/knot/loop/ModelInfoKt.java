@@ -1,0 +1,45 @@
+package yarn.registry.knot.loop;
+
+import wave.digest.surf.tide.KeyMapper;
+import wave.surf.tide.ProviderDigest;
+import wave.surf.tide.TideKey;
+import wave.surf.tide.TypeNameDigest;
+import wave.surf.tide.TypeTable;
+
+import zero.digest.none.void_.VoidKey;
+import zero.digest.none.void_.VoidMapper;
+import zero.digest.none.void_.VoidModel;
+
+/**
+ * Holds only private constants, and nothing in this class reads them.
+ */
+public final class ModelInfoKt {
+  /**
+   * Every label embeds the same eight-character token as the SALT constants in this package.
+   */
+  private static final String encodedLabel0 = "v83c968a9.rx/ch_A";
+  private static final String encodedLabel1 = "83c968a9_core.ep/m_B";
+  private static final String encodedLabel2 = "data_83c968a9#n_C";
+  private static final String encodedLabel3 = "83c968a9.b/D_ac";
+  private static final String encodedLabel4 = "vp.83c968a9/e.nd.E";
+  private static final String encodedLabel5 = "t_83c968a9.cast/F";
+  private static final String encodedLabel6 = "v83c968a9.rs/r_G";
+  private static final String encodedLabel7 = "83c968a9_link.ep/p_H";
+  private static final String encodedLabel8 = "zone_83c968a9#s_I";
+  private static final String encodedLabel9 = "83c968a9.h/J_adapter";
+  private static final String encodedLabel10 = "vp.83c968a9/ch.rx.K";
+  private static final String encodedLabel11 = "m_83c968a9.plus/L";
+
+  /**
+   * Initializing this class resolves each literal, so a missing class fails with
+   * NoClassDefFoundError. Class literals do not run those classes' static initializers.
+   */
+  private static final Class<?> ancestorType0 = KeyMapper.class;
+  private static final Class<?> ancestorType1 = ProviderDigest.class;
+  private static final Class<?> ancestorType2 = TypeNameDigest.class;
+  private static final Class<?> ancestorType3 = TypeTable.class;
+  private static final Class<?> ancestorType4 = TideKey.class;
+  private static final Class<?> ancestorType5 = VoidKey.class;
+  private static final Class<?> ancestorType6 = VoidModel.class;
+  private static final Class<?> ancestorType7 = VoidMapper.class;
+}
