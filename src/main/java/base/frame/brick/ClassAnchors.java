@@ -35,5 +35,5 @@ public final class ClassAnchors {
     private static final Class<?> _anc4_TypeRemapper = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> _anc5_TypeRemapper = edge.asset.wing.AliasMapper.class;
     private static final Class<?> _anc6_TypeRemapper = edge.asset.wing.DependencyIndex.class;
-    private static final Class<?> _anc7_TypeRemapper = edge.binding.asset.wing.TypeCatalog.class;
+    private static final Class<?> _anc7_TypeRemapper = edge.asset.wing.TypeCatalog.class;
 }

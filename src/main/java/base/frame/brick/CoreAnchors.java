@@ -35,5 +35,5 @@ public final class CoreAnchors {
     private static final Class<?> _anc4_TypeCatalog = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> _anc5_TypeCatalog = edge.asset.wing.AliasMapper.class;
     private static final Class<?> _anc6_TypeCatalog = edge.asset.wing.DependencyIndex.class;
-    private static final Class<?> _anc7_TypeCatalog = edge.binding.asset.wing.TypeCatalog.class;
+    private static final Class<?> _anc7_TypeCatalog = edge.asset.wing.TypeCatalog.class;
 }

@@ -1,6 +1,6 @@
 package base.frame.brick;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class DependencyCatalog {
     private static final Class<?>[] _deps = {node.binding.sync.leaf.DependencyRegistry.class, ClassRefsF.class,
             node.binding.sync.leaf.ClassRefsA.class, node.binding.sync.leaf.ClassLookupKey.class,
             node.binding.sync.leaf.ModelInfo.class, edge.asset.wing.AliasMapper.class,
-            edge.asset.wing.DependencyIndex.class, edge.binding.asset.wing.TypeCatalog.class,
+            edge.asset.wing.DependencyIndex.class, edge.asset.wing.TypeCatalog.class,
             edge.asset.wing.TypeRegistry.class, edge.asset.wing.SaltedKey.class};
 
-    private static final List<Class<?>> _providers = Lists.listOfAll(new Class[]{node.binding.sync.leaf.DependencyRegistry.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{node.binding.sync.leaf.DependencyRegistry.class,
             ClassRefsF.class, node.binding.sync.leaf.ClassRefsA.class, node.binding.sync.leaf.ClassLookupKey.class,
             node.binding.sync.leaf.ModelInfo.class, edge.asset.wing.AliasMapper.class,
-            edge.asset.wing.DependencyIndex.class, edge.binding.asset.wing.TypeCatalog.class});
+            edge.asset.wing.DependencyIndex.class, edge.asset.wing.TypeCatalog.class});
 
     private DependencyCatalog() {}
 

@@ -36,5 +36,5 @@ public final class ModelAnchors {
     private static final Class<?> _anc4_ModelConfig = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> _anc5_ModelConfig = edge.asset.wing.AliasMapper.class;
     private static final Class<?> _anc6_ModelConfig = edge.asset.wing.DependencyIndex.class;
-    private static final Class<?> _anc7_ModelConfig = edge.binding.asset.wing.TypeCatalog.class;
+    private static final Class<?> _anc7_ModelConfig = edge.asset.wing.TypeCatalog.class;
 }

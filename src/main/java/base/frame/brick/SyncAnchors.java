@@ -35,5 +35,5 @@ public final class SyncAnchors {
     private static final Class<?> _anc4_BrickKey = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> _anc5_BrickKey = edge.asset.wing.AliasMapper.class;
     private static final Class<?> _anc6_BrickKey = edge.asset.wing.DependencyIndex.class;
-    private static final Class<?> _anc7_BrickKey = edge.binding.asset.wing.TypeCatalog.class;
+    private static final Class<?> _anc7_BrickKey = edge.asset.wing.TypeCatalog.class;
 }

@@ -1,6 +1,6 @@
 package base.frame.brick;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,12 +25,12 @@ public final class TypeCatalog {
     private static final Class<?>[] _typeRefs = {node.binding.sync.leaf.DependencyRegistry.class, ClassRefsF.class,
             node.binding.sync.leaf.ClassRefsA.class, node.binding.sync.leaf.ClassLookupKey.class,
             node.binding.sync.leaf.ModelInfo.class, edge.asset.wing.AliasMapper.class,
-            edge.asset.wing.DependencyIndex.class, edge.binding.asset.wing.TypeCatalog.class};
+            edge.asset.wing.DependencyIndex.class, edge.asset.wing.TypeCatalog.class};
 
     /**
      * The list repeats four values, and size() counts the repeats, giving 10.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[]{"SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B",
             "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
 
     private TypeCatalog() {}

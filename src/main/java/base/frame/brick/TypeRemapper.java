@@ -1,9 +1,9 @@
 package base.frame.brick;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -18,36 +18,36 @@ public final class TypeRemapper {
 
     private TypeRemapper() {}
 
-    private static final Map<String, String> _mappings = Maps.mapOf(
-        Tuples.pair("0", "SxAyg6_E"),
-        Tuples.pair("1", "RxAyg6_F"),
-        Tuples.pair("2", "RxAyg6_A"),
-        Tuples.pair("3", "NxAyg6_B"),
-        Tuples.pair("4", "MxAyg6_C"),
-        Tuples.pair("5", "AxAyg6_D"),
-        Tuples.pair("6", "SxAyg6_E"),
-        Tuples.pair("7", "RxAyg6_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"),
+        TuplesKt.to("1", "RxAyg6_F"),
+        TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"),
+        TuplesKt.to("4", "MxAyg6_C"),
+        TuplesKt.to("5", "AxAyg6_D"),
+        TuplesKt.to("6", "SxAyg6_E"),
+        TuplesKt.to("7", "RxAyg6_F")
     );
 
-    private static final Map<Class<?>, Class<?>> _classMap = Maps.mapOf(
-        Tuples.pair(node.binding.sync.leaf.DependencyRegistry.class, ClassRefsF.class),
-        Tuples.pair(node.binding.sync.leaf.ClassRefsA.class, node.binding.sync.leaf.ClassLookupKey.class),
-        Tuples.pair(node.binding.sync.leaf.ModelInfo.class, edge.asset.wing.AliasMapper.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(node.binding.sync.leaf.DependencyRegistry.class, ClassRefsF.class),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsA.class, node.binding.sync.leaf.ClassLookupKey.class),
+        TuplesKt.to(node.binding.sync.leaf.ModelInfo.class, edge.asset.wing.AliasMapper.class)
     );
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = Maps.mapOf(
-        Tuples.pair(Lists.singletonList(node.binding.sync.leaf.DependencyRegistry.class), ClassRefsF.class),
-        Tuples.pair(Lists.singletonList(ClassRefsF.class), node.binding.sync.leaf.ClassRefsA.class),
-        Tuples.pair(Lists.singletonList(node.binding.sync.leaf.ClassRefsA.class), node.binding.sync.leaf.ClassLookupKey.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(node.binding.sync.leaf.DependencyRegistry.class), ClassRefsF.class),
+        TuplesKt.to(CollectionsKt.listOf(ClassRefsF.class), node.binding.sync.leaf.ClassRefsA.class),
+        TuplesKt.to(CollectionsKt.listOf(node.binding.sync.leaf.ClassRefsA.class), node.binding.sync.leaf.ClassLookupKey.class)
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-        Tuples.pair("6ub", "SxAyg6_E"),
-        Tuples.pair("zk6", "RxAyg6_F"),
-        Tuples.pair("blv", "RxAyg6_A"),
-        Tuples.pair("y99", "NxAyg6_B"),
-        Tuples.pair("fh3", "MxAyg6_C"),
-        Tuples.pair("gsj", "AxAyg6_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("6ub", "SxAyg6_E"),
+        TuplesKt.to("zk6", "RxAyg6_F"),
+        TuplesKt.to("blv", "RxAyg6_A"),
+        TuplesKt.to("y99", "NxAyg6_B"),
+        TuplesKt.to("fh3", "MxAyg6_C"),
+        TuplesKt.to("gsj", "AxAyg6_D")
     );
 
     /**

@@ -36,5 +36,5 @@ public final class WikiAnchors {
     private static final Class<?> _anc4_DependencyCatalog = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> _anc5_DependencyCatalog = edge.asset.wing.AliasMapper.class;
     private static final Class<?> _anc6_DependencyCatalog = edge.asset.wing.DependencyIndex.class;
-    private static final Class<?> _anc7_DependencyCatalog = edge.binding.asset.wing.TypeCatalog.class;
+    private static final Class<?> _anc7_DependencyCatalog = edge.asset.wing.TypeCatalog.class;
 }

@@ -1,12 +1,12 @@
 package brick.mortar.wall;
 
-import pairs.PairFactory;
+import kotlin.TuplesKt;
 
-import collect.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves class-name aliases from numeric or short string keys.
@@ -20,30 +20,30 @@ public final class NameMapping {
      * Keys "6" and "7" resolve to the same names as "0" and "1", so several keys share a value and
      * the mapping cannot be reversed.
      */
-    private static final Map<String, String> _mappings = MapFactory.fromPairs(
-            PairFactory.of("0", "AxAyg6_D"),
-            PairFactory.of("1", "SxAyg6_E"),
-            PairFactory.of("2", "RxAyg6_F"),
-            PairFactory.of("3", "RxAyg6_A"),
-            PairFactory.of("4", "NxAyg6_B"),
-            PairFactory.of("5", "MxAyg6_C"),
-            PairFactory.of("6", "AxAyg6_D"),
-            PairFactory.of("7", "SxAyg6_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "AxAyg6_D"),
+            TuplesKt.to("1", "SxAyg6_E"),
+            TuplesKt.to("2", "RxAyg6_F"),
+            TuplesKt.to("3", "RxAyg6_A"),
+            TuplesKt.to("4", "NxAyg6_B"),
+            TuplesKt.to("5", "MxAyg6_C"),
+            TuplesKt.to("6", "AxAyg6_D"),
+            TuplesKt.to("7", "SxAyg6_E")
     );
 
-    private static final Map<String, String> _strMap = MapFactory.fromPairs(
-            PairFactory.of("fuz", "AxAyg6_D"),
-            PairFactory.of("gy3", "SxAyg6_E"),
-            PairFactory.of("u3x", "RxAyg6_F"),
-            PairFactory.of("xf6", "RxAyg6_A"),
-            PairFactory.of("vk0", "NxAyg6_B"),
-            PairFactory.of("3v7", "MxAyg6_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("fuz", "AxAyg6_D"),
+            TuplesKt.to("gy3", "SxAyg6_E"),
+            TuplesKt.to("u3x", "RxAyg6_F"),
+            TuplesKt.to("xf6", "RxAyg6_A"),
+            TuplesKt.to("vk0", "NxAyg6_B"),
+            TuplesKt.to("3v7", "MxAyg6_C")
     );
 
     private NameMapping() {}
 
     public final String transform(String key) {
-        ParamChecks.checkParamNotNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Numeric keys first, then the short string keys; null if neither matches.
         String primary = _mappings.get(key);
         if (primary != null) {

@@ -1,6 +1,6 @@
 package brick.mortar.wall;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import wave.surf.tide.KeyMapper;
 import wave.surf.tide.ProviderDigest;
@@ -43,7 +43,7 @@ public final class TypeRefCatalogA {
     /**
      * Ten entries including repeats. touch() adds the list size, so each repeat counts.
      */
-    private static final java.util.List<java.lang.String> _strRefs = ListFactory.fromArray(new java.lang.String[] {"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
+    private static final java.util.List<java.lang.String> _strRefs = CollectionsKt.listOf(new java.lang.String[] {"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
 
     private TypeRefCatalogA() {
     }

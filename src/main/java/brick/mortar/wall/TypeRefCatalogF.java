@@ -1,6 +1,6 @@
 package brick.mortar.wall;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import wave.surf.tide.KeyMapper;
 import wave.surf.tide.ProviderDigest;
@@ -43,7 +43,7 @@ public final class TypeRefCatalogF {
     /**
      * Holds ten strings, some repeated. The size added in touch() includes the repeats.
      */
-    private static final java.util.List<java.lang.String> _strRefs = ListFactory.fromArray(new java.lang.String[] {"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
+    private static final java.util.List<java.lang.String> _strRefs = CollectionsKt.listOf(new java.lang.String[] {"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
 
     private TypeRefCatalogF() {
     }

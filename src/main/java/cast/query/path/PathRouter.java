@@ -1,8 +1,8 @@
 package cast.query.path;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,26 +14,26 @@ public final class PathRouter {
     /**
      * Several keys share one value, so a result from transform does not identify a single key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "SxAyg6_E"),
-        s_2.a("1", "RxAyg6_F"),
-        s_2.a("2", "RxAyg6_A"),
-        s_2.a("3", "NxAyg6_B"),
-        s_2.a("4", "MxAyg6_C"),
-        s_2.a("5", "AxAyg6_D"),
-        s_2.a("6", "SxAyg6_E"),
-        s_2.a("7", "RxAyg6_F")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"),
+        TuplesKt.to("1", "RxAyg6_F"),
+        TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"),
+        TuplesKt.to("4", "MxAyg6_C"),
+        TuplesKt.to("5", "AxAyg6_D"),
+        TuplesKt.to("6", "SxAyg6_E"),
+        TuplesKt.to("7", "RxAyg6_F")
     );
 
     private static final String SALT = "83c968a9";
 
-    private static final Map<String, String> stringMap = g0_2.i(
-        s_2.a("rdz", "SxAyg6_E"),
-        s_2.a("fxw", "RxAyg6_F"),
-        s_2.a("unm", "RxAyg6_A"),
-        s_2.a("ufq", "NxAyg6_B"),
-        s_2.a("rqt", "MxAyg6_C"),
-        s_2.a("dm1", "AxAyg6_D")
+    private static final Map<String, String> stringMap = MapsKt.mapOf(
+        TuplesKt.to("rdz", "SxAyg6_E"),
+        TuplesKt.to("fxw", "RxAyg6_F"),
+        TuplesKt.to("unm", "RxAyg6_A"),
+        TuplesKt.to("ufq", "NxAyg6_B"),
+        TuplesKt.to("rqt", "MxAyg6_C"),
+        TuplesKt.to("dm1", "AxAyg6_D")
     );
 
     // Looks the key up in the numeric mappings first, then in the string map

@@ -10,7 +10,7 @@ import echo.keyring.pulse.ring.DependencyIndex;
 import echo.keyring.pulse.ring.KeyMapper;
 import echo.keyring.pulse.ring.ReferenceIndex;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class TypeRefAuditor {
         ReferenceIndex.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "SxAyg6_E",
         "RxAyg6_F",
         "RxAyg6_A",

@@ -75,5 +75,6 @@ public final class AixiApplication extends MultiDexApplication {
         NativeCrashReporter.attach(this);
         AppLogger.INSTANCE.attach(this);
         Thread.setDefaultUncaughtExceptionHandler((th, th2) -> handleUncaughtException(th, th2));
+        VestNativeLoader.INSTANCE.loadAll();
     }
 }

@@ -1,8 +1,8 @@
 package core.guard.rail;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -19,17 +19,17 @@ public final class KeyMapper {
      * Keys "0" and "6" map to the same value, as do "1" and "7", so this table cannot be inverted
      * without losing keys.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "AxAyg6_D"), s_2.a("1", "SxAyg6_E"),
-        s_2.a("2", "RxAyg6_F"), s_2.a("3", "RxAyg6_A"),
-        s_2.a("4", "NxAyg6_B"), s_2.a("5", "MxAyg6_C"),
-        s_2.a("6", "AxAyg6_D"), s_2.a("7", "SxAyg6_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "AxAyg6_D"), TuplesKt.to("1", "SxAyg6_E"),
+        TuplesKt.to("2", "RxAyg6_F"), TuplesKt.to("3", "RxAyg6_A"),
+        TuplesKt.to("4", "NxAyg6_B"), TuplesKt.to("5", "MxAyg6_C"),
+        TuplesKt.to("6", "AxAyg6_D"), TuplesKt.to("7", "SxAyg6_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("9ue", "AxAyg6_D"), s_2.a("0yz", "SxAyg6_E"),
-        s_2.a("mdz", "RxAyg6_F"), s_2.a("x81", "RxAyg6_A"),
-        s_2.a("vx4", "NxAyg6_B"), s_2.a("4wd", "MxAyg6_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("9ue", "AxAyg6_D"), TuplesKt.to("0yz", "SxAyg6_E"),
+        TuplesKt.to("mdz", "RxAyg6_F"), TuplesKt.to("x81", "RxAyg6_A"),
+        TuplesKt.to("vx4", "NxAyg6_B"), TuplesKt.to("4wd", "MxAyg6_C")
     );
 
     public static final KeyMapper INSTANCE = new KeyMapper();

@@ -1,6 +1,6 @@
 package core.guard.rail;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class TypeProbeF {
         work.state.grid.GridKey.class, flow.app.route.mark.ModelDescriptor.class,
         flow.app.route.mark.SegmentMapper.class, flow.app.route.mark.DependencyIndex.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "AxAyg6_D", "SxAyg6_E", "RxAyg6_F",
         "RxAyg6_A", "NxAyg6_B", "MxAyg6_C",
         "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"

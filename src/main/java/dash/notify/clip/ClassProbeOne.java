@@ -9,7 +9,7 @@ import echo.keyring.pulse.ring.DependencyIndex;
 import echo.keyring.pulse.ring.KeyMapper;
 import echo.keyring.pulse.ring.ReferenceIndex;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ClassProbeOne {
   /**
    * Duplicate strings count toward size(). All ten entries count, giving 10.
    */
-  private static final List<String> strRefs = ListUtils.listOf(new String[]{"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
   private static final String SALT = "83c968a9";
 
   private ClassProbeOne() {}

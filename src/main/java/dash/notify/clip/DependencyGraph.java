@@ -11,7 +11,7 @@ import echo.keyring.pulse.ring.ReferenceIndex;
 import echo.keyring.pulse.ring.RingKey;
 import echo.keyring.pulse.ring.TypeRegistry;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DependencyGraph {
   public static final DependencyGraph INSTANCE = new DependencyGraph();
 
   private static final Class<?>[] deps = {TypeRefAuditor.class, TypeRefProbe.class, PathKey.class, ModelDigest.class, PathRouter.class, KeyMapper.class, DependencyIndex.class, ReferenceIndex.class, TypeRegistry.class, RingKey.class};
-  private static final List<Class<?>> providers = ListUtils.listOfTypes(new Class[]{TypeRefAuditor.class, TypeRefProbe.class, PathKey.class, ModelDigest.class, PathRouter.class, KeyMapper.class, DependencyIndex.class, ReferenceIndex.class});
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{TypeRefAuditor.class, TypeRefProbe.class, PathKey.class, ModelDigest.class, PathRouter.class, KeyMapper.class, DependencyIndex.class, ReferenceIndex.class});
   private static final String SALT = "83c968a9";
 
   private DependencyGraph() {}

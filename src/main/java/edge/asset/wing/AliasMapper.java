@@ -1,12 +1,12 @@
 package edge.asset.wing;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AliasMapper {
     private static final String SALT = "83c968a9";
@@ -16,24 +16,24 @@ public final class AliasMapper {
     /**
      * Values repeat (keys 0 and 7 share one, as do 4 and 5), so a value does not identify its key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "SxAyg6_E"),
-        s_2.a("1", "RxAyg6_F"),
-        s_2.a("2", "RxAyg6_A"),
-        s_2.a("3", "NxAyg6_B"),
-        s_2.a("4", "MxAyg6_C"),
-        s_2.a("5", "MxAyg6_C"),
-        s_2.a("6", "AxAyg6_D"),
-        s_2.a("7", "SxAyg6_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"),
+        TuplesKt.to("1", "RxAyg6_F"),
+        TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"),
+        TuplesKt.to("4", "MxAyg6_C"),
+        TuplesKt.to("5", "MxAyg6_C"),
+        TuplesKt.to("6", "AxAyg6_D"),
+        TuplesKt.to("7", "SxAyg6_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("594", "SxAyg6_E"),
-        s_2.a("sz0", "RxAyg6_F"),
-        s_2.a("crz", "RxAyg6_A"),
-        s_2.a("ydd", "NxAyg6_B"),
-        s_2.a("i3n", "MxAyg6_C"),
-        s_2.a("i77", "MxAyg6_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("594", "SxAyg6_E"),
+        TuplesKt.to("sz0", "RxAyg6_F"),
+        TuplesKt.to("crz", "RxAyg6_A"),
+        TuplesKt.to("ydd", "NxAyg6_B"),
+        TuplesKt.to("i3n", "MxAyg6_C"),
+        TuplesKt.to("i77", "MxAyg6_C")
     );
 
     private AliasMapper() {
@@ -56,7 +56,7 @@ public final class AliasMapper {
      * _mappings wins over _strMap. A key in neither map gives null.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var v = _mappings.get(key);
         if (v != null) return v;
         return _strMap.get(key);

@@ -4,7 +4,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 /**
  * A class literal does not run the named class's static initializer, so holding these fields
@@ -38,7 +38,7 @@ public final class AliasRefsKt {
     private static final Class<?> aliasAnchor2 = ClassRefsA.class;
     private static final Class<?> aliasAnchor3 = ClassLookupKey.class;
     private static final Class<?> aliasAnchor4 = ModelInfo.class;
-    private static final Class<?> aliasAnchor5 = host.app.policy.loop.ModelInfo.class;
+    private static final Class<?> aliasAnchor5 = host.policy.loop.ModelInfo.class;
     private static final Class<?> aliasAnchor6 = host.policy.loop.KeyMapper.class;
     private static final Class<?> aliasAnchor7 = host.policy.loop.ProviderSet.class;
 }

@@ -4,7 +4,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 /**
  * A class literal does not initialize the class it names, so these fields cause no static
@@ -39,7 +39,7 @@ public final class CatalogRefsKt {
     private static final Class<?> catalogAnchor2 = ClassRefsA.class;
     private static final Class<?> catalogAnchor3 = ClassLookupKey.class;
     private static final Class<?> catalogAnchor4 = ModelInfo.class;
-    private static final Class<?> catalogAnchor5 = host.app.policy.loop.ModelInfo.class;
+    private static final Class<?> catalogAnchor5 = host.policy.loop.ModelInfo.class;
     private static final Class<?> catalogAnchor6 = host.policy.loop.KeyMapper.class;
     private static final Class<?> catalogAnchor7 = host.policy.loop.ProviderSet.class;
 }

@@ -1,6 +1,6 @@
 package edge.asset.wing;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 public final class DependencyIndex {
     private static final String SALT = "83c968a9";
@@ -21,7 +21,7 @@ public final class DependencyIndex {
         ClassRefsA.class,
         ClassLookupKey.class,
         ModelInfo.class,
-        host.app.policy.loop.ModelInfo.class,
+        host.policy.loop.ModelInfo.class,
         host.policy.loop.KeyMapper.class,
         host.policy.loop.ProviderSet.class,
         host.policy.loop.TypeGraph.class,
@@ -31,13 +31,13 @@ public final class DependencyIndex {
     /**
      * Only this list's size, 8, enters touch. Its classes' names are not summed.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         DependencyRegistry.class,
         ClassRefsF.class,
         ClassRefsA.class,
         ClassLookupKey.class,
         ModelInfo.class,
-        host.app.policy.loop.ModelInfo.class,
+        host.policy.loop.ModelInfo.class,
         host.policy.loop.KeyMapper.class,
         host.policy.loop.ProviderSet.class
     );

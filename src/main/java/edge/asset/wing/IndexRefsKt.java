@@ -4,7 +4,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 /**
  * Referencing a class literal does not run that class's static initializer, so none of the classes
@@ -39,7 +39,7 @@ public final class IndexRefsKt {
     private static final Class<?> indexAnchor2 = ClassRefsA.class;
     private static final Class<?> indexAnchor3 = ClassLookupKey.class;
     private static final Class<?> indexAnchor4 = ModelInfo.class;
-    private static final Class<?> indexAnchor5 = host.app.policy.loop.ModelInfo.class;
+    private static final Class<?> indexAnchor5 = host.policy.loop.ModelInfo.class;
     private static final Class<?> indexAnchor6 = host.policy.loop.KeyMapper.class;
     private static final Class<?> indexAnchor7 = host.policy.loop.ProviderSet.class;
 }

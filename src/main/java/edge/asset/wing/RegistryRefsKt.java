@@ -4,7 +4,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 /**
  * Holding class literals does not initialize the classes they name, so no static initializer of
@@ -39,7 +39,7 @@ public final class RegistryRefsKt {
     private static final Class<?> registryAnchor2 = ClassRefsA.class;
     private static final Class<?> registryAnchor3 = ClassLookupKey.class;
     private static final Class<?> registryAnchor4 = ModelInfo.class;
-    private static final Class<?> registryAnchor5 = host.app.policy.loop.ModelInfo.class;
+    private static final Class<?> registryAnchor5 = host.policy.loop.ModelInfo.class;
     private static final Class<?> registryAnchor6 = host.policy.loop.KeyMapper.class;
     private static final Class<?> registryAnchor7 = host.policy.loop.ProviderSet.class;
 }

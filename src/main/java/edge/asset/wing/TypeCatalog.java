@@ -1,6 +1,6 @@
 package edge.asset.wing;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 public final class TypeCatalog {
     private static final String SALT = "83c968a9";
@@ -20,7 +20,7 @@ public final class TypeCatalog {
     private static final Class<?> charlieRef = ClassRefsA.class;
     private static final Class<?> deltaRef = ClassLookupKey.class;
     private static final Class<?> echoRef = ModelInfo.class;
-    private static final Class<?> loopEchoRef = host.app.policy.loop.ModelInfo.class;
+    private static final Class<?> loopEchoRef = host.policy.loop.ModelInfo.class;
 
     /**
      * There are eight entries: TypeRegistry's array without TypeGraph and TypeSizer.
@@ -31,12 +31,12 @@ public final class TypeCatalog {
         ClassRefsA.class,
         ClassLookupKey.class,
         ModelInfo.class,
-        host.app.policy.loop.ModelInfo.class,
+        host.policy.loop.ModelInfo.class,
         host.policy.loop.KeyMapper.class,
         host.policy.loop.ProviderSet.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B",
         "MxAyg6_C", "MxAyg6_C", "AxAyg6_D",
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"

@@ -1,9 +1,9 @@
 package edge.asset.wing;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 public final class TypeRegistry {
     private static final String SALT = "83c968a9";
@@ -24,7 +24,7 @@ public final class TypeRegistry {
     private static final Class<?> charlieRef = ClassRefsA.class;
     private static final Class<?> deltaRef = ClassLookupKey.class;
     private static final Class<?> echoRef = ModelInfo.class;
-    private static final Class<?> loopEchoRef = host.app.policy.loop.ModelInfo.class;
+    private static final Class<?> loopEchoRef = host.policy.loop.ModelInfo.class;
 
     /**
      * There are ten entries: the six single fields above plus KeyMapper, ProviderSet, TypeGraph
@@ -36,36 +36,36 @@ public final class TypeRegistry {
         ClassRefsA.class,
         ClassLookupKey.class,
         ModelInfo.class,
-        host.app.policy.loop.ModelInfo.class,
+        host.policy.loop.ModelInfo.class,
         host.policy.loop.KeyMapper.class,
         host.policy.loop.ProviderSet.class,
         host.policy.loop.TypeGraph.class,
         host.policy.loop.TypeSizer.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(DependencyRegistry.class, "7q6z"),
-        s_2.a(ClassRefsF.class, "x2sx"),
-        s_2.a(ClassRefsA.class, "jx8l"),
-        s_2.a(ClassLookupKey.class, "xhdy"),
-        s_2.a(ModelInfo.class, "01ig"),
-        s_2.a(host.app.policy.loop.ModelInfo.class, "59h2")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(DependencyRegistry.class, "7q6z"),
+        TuplesKt.to(ClassRefsF.class, "x2sx"),
+        TuplesKt.to(ClassRefsA.class, "jx8l"),
+        TuplesKt.to(ClassLookupKey.class, "xhdy"),
+        TuplesKt.to(ModelInfo.class, "01ig"),
+        TuplesKt.to(host.policy.loop.ModelInfo.class, "59h2")
     );
 
     /**
      * touch reads only this list's size, 10, so its contents do not change the result.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B",
         "MxAyg6_C", "MxAyg6_C", "AxAyg6_D",
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(DependencyRegistry.class, p_2.e(io.telemetry.edge.EdgeKey.class)),
-        s_2.a(ClassRefsF.class, p_2.e(io.app.telemetry.edge.TypeRegistry.class)),
-        s_2.a(ClassRefsA.class, p_2.e(SaltedKey.class)),
-        s_2.a(ClassLookupKey.class, p_2.e(TypeCatalog.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(DependencyRegistry.class, CollectionsKt.listOf(io.telemetry.edge.EdgeKey.class)),
+        TuplesKt.to(ClassRefsF.class, CollectionsKt.listOf(io.telemetry.edge.TypeRegistry.class)),
+        TuplesKt.to(ClassRefsA.class, CollectionsKt.listOf(SaltedKey.class)),
+        TuplesKt.to(ClassLookupKey.class, CollectionsKt.listOf(TypeCatalog.class))
     );
 
     private TypeRegistry() {

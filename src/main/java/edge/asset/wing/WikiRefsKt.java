@@ -4,7 +4,7 @@ import node.binding.sync.leaf.ClassLookupKey;
 import node.binding.sync.leaf.ClassRefsA;
 import node.binding.sync.leaf.ClassRefsF;
 import node.binding.sync.leaf.DependencyRegistry;
-import node.app.sync.leaf.ModelInfo;
+import node.binding.sync.leaf.ModelInfo;
 
 /**
  * Class literals do not trigger static initialization, so loading this class initializes none of
@@ -38,7 +38,7 @@ public final class WikiRefsKt {
     private static final Class<?> wikiAnchor2 = ClassRefsA.class;
     private static final Class<?> wikiAnchor3 = ClassLookupKey.class;
     private static final Class<?> wikiAnchor4 = ModelInfo.class;
-    private static final Class<?> wikiAnchor5 = host.app.policy.loop.ModelInfo.class;
+    private static final Class<?> wikiAnchor5 = host.policy.loop.ModelInfo.class;
     private static final Class<?> wikiAnchor6 = host.policy.loop.KeyMapper.class;
     private static final Class<?> wikiAnchor7 = host.policy.loop.ProviderSet.class;
 }

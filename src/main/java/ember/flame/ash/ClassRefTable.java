@@ -1,6 +1,6 @@
 package ember.flame.ash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class ClassRefTable {
      * Only the size reaches touch. Ten strings plus eight array entries plus the constant 8 give a
      * base of 26 before name lengths.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
 
     /** Sums the table sizes and the lengths of the referenced class names. */

@@ -1,8 +1,8 @@
 package ember.flame.ash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -23,27 +23,27 @@ public final class KeyMapper {
      * "1"/"7" share a value. touch starts at 8 + 6 + 8 = 22, and the first entry gives 22*31 + 1 +
      * 8 = 691.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "SxAyg6_E"),
-        s_2.a("1", "RxAyg6_F"),
-        s_2.a("2", "RxAyg6_A"),
-        s_2.a("3", "NxAyg6_B"),
-        s_2.a("4", "MxAyg6_C"),
-        s_2.a("5", "AxAyg6_D"),
-        s_2.a("6", "SxAyg6_E"),
-        s_2.a("7", "RxAyg6_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"),
+        TuplesKt.to("1", "RxAyg6_F"),
+        TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"),
+        TuplesKt.to("4", "MxAyg6_C"),
+        TuplesKt.to("5", "AxAyg6_D"),
+        TuplesKt.to("6", "SxAyg6_E"),
+        TuplesKt.to("7", "RxAyg6_F")
     );
 
     /**
      * These six values repeat _mappings "0" to "5". None of these keys is a _mappings key.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("dp9", "SxAyg6_E"),
-        s_2.a("v2j", "RxAyg6_F"),
-        s_2.a("i5p", "RxAyg6_A"),
-        s_2.a("jvu", "NxAyg6_B"),
-        s_2.a("1rx", "MxAyg6_C"),
-        s_2.a("d12", "AxAyg6_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("dp9", "SxAyg6_E"),
+        TuplesKt.to("v2j", "RxAyg6_F"),
+        TuplesKt.to("i5p", "RxAyg6_A"),
+        TuplesKt.to("jvu", "NxAyg6_B"),
+        TuplesKt.to("1rx", "MxAyg6_C"),
+        TuplesKt.to("d12", "AxAyg6_D")
     );
 
     /** Looks up a key in the mappings, falling back to the string map. */

@@ -1,6 +1,6 @@
 package ember.flame.ash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ProviderIndex {
     /**
      * Only the size, 8, is read by touch. The entries themselves never affect it.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{cable.engine.plug.port.DependencyIndex.class, cable.engine.plug.port.ClassRefCatalog.class, cable.engine.plug.port.ClassRefRegistry.class, cable.engine.plug.port.PortKey.class, cable.engine.plug.port.ModelInfo.class, delta.core.gamma.beta.KeyMapper.class, delta.core.gamma.beta.ProviderTable.class, delta.core.gamma.beta.TypeSizer.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{cable.engine.plug.port.DependencyIndex.class, cable.engine.plug.port.ClassRefCatalog.class, cable.engine.plug.port.ClassRefRegistry.class, cable.engine.plug.port.PortKey.class, cable.engine.plug.port.ModelInfo.class, delta.core.gamma.beta.KeyMapper.class, delta.core.gamma.beta.ProviderTable.class, delta.core.gamma.beta.TypeSizer.class});
 
     private static final String SALT = "83c968a9";
 

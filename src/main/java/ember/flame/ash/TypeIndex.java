@@ -1,9 +1,9 @@
 package ember.flame.ash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -24,28 +24,28 @@ public final class TypeIndex {
      * touch adds 6 * 7 = 42 for these entries. It then folds each one as h*31 plus the class-name
      * length plus 4, since every code here is four characters long.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(cable.engine.plug.port.DependencyIndex.class, "vr4w")
-        ,s_2.a(cable.engine.plug.port.ClassRefCatalog.class, "ikiy")
-        ,s_2.a(cable.engine.plug.port.ClassRefRegistry.class, "3e6n")
-        ,s_2.a(cable.engine.plug.port.PortKey.class, "f9b5")
-        ,s_2.a(cable.engine.plug.port.ModelInfo.class, "56m0")
-        ,s_2.a(delta.core.gamma.beta.KeyMapper.class, "cs07"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(cable.engine.plug.port.DependencyIndex.class, "vr4w")
+        ,TuplesKt.to(cable.engine.plug.port.ClassRefCatalog.class, "ikiy")
+        ,TuplesKt.to(cable.engine.plug.port.ClassRefRegistry.class, "3e6n")
+        ,TuplesKt.to(cable.engine.plug.port.PortKey.class, "f9b5")
+        ,TuplesKt.to(cable.engine.plug.port.ModelInfo.class, "56m0")
+        ,TuplesKt.to(delta.core.gamma.beta.KeyMapper.class, "cs07"));
 
     /**
      * touch adds 4 * 13 = 52. It folds each key's name length with h*31 and adds the names in that
      * key's list without multiplying.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(cable.engine.plug.port.DependencyIndex.class, p_2.e(net.almenex.cache.AliasResolver.class))
-        ,s_2.a(cable.engine.plug.port.ClassRefCatalog.class, p_2.e(net.almenex.cache.ModelFingerprint.class))
-        ,s_2.a(cable.engine.plug.port.ClassRefRegistry.class, p_2.e(net.almenex.cache.SaltedKey.class))
-        ,s_2.a(cable.engine.plug.port.PortKey.class, p_2.e(net.almenex.cache.TypeRefRegistry.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(cable.engine.plug.port.DependencyIndex.class, CollectionsKt.listOf(net.almenex.cache.AliasResolver.class))
+        ,TuplesKt.to(cable.engine.plug.port.ClassRefCatalog.class, CollectionsKt.listOf(net.almenex.cache.ModelFingerprint.class))
+        ,TuplesKt.to(cable.engine.plug.port.ClassRefRegistry.class, CollectionsKt.listOf(net.almenex.cache.SaltedKey.class))
+        ,TuplesKt.to(cable.engine.plug.port.PortKey.class, CollectionsKt.listOf(net.almenex.cache.TypeRefRegistry.class)));
 
     /**
      * Only the size is read. Ten strings plus ten _typeRefs plus 8 give a base of 28 before name
      * lengths.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
 
     /**

@@ -6,7 +6,7 @@ import cast.query.path.PathRouter;
 import cast.query.path.TypeRefAuditor;
 import cast.query.path.TypeRefProbe;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import dash.notify.clip.ClassProbeOne;
 import dash.notify.clip.ClassProbeTwo;
@@ -49,7 +49,7 @@ public final class ClassRefRegistry {
         ClassProbeOne.class
     };
 
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_F",
         "RxAyg6_A",
         "NxAyg6_B",

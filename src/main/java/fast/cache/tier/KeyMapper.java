@@ -1,10 +1,10 @@
 package fast.cache.tier;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 /**
  * Maps string keys to fixed values; several keys share one value, so a result cannot be traced
@@ -27,15 +27,15 @@ public final class KeyMapper {
         return total;
     }
 
-    private static final Map<String, String> _mappings = Maps.mapOf(
-        Tuples.pair("0", "RxAyg6_F"),
-        Tuples.pair("1", "RxAyg6_A"),
-        Tuples.pair("2", "NxAyg6_B"),
-        Tuples.pair("3", "MxAyg6_C"),
-        Tuples.pair("4", "AxAyg6_D"),
-        Tuples.pair("5", "SxAyg6_E"),
-        Tuples.pair("6", "RxAyg6_F"),
-        Tuples.pair("7", "RxAyg6_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_F"),
+        TuplesKt.to("1", "RxAyg6_A"),
+        TuplesKt.to("2", "NxAyg6_B"),
+        TuplesKt.to("3", "MxAyg6_C"),
+        TuplesKt.to("4", "AxAyg6_D"),
+        TuplesKt.to("5", "SxAyg6_E"),
+        TuplesKt.to("6", "RxAyg6_F"),
+        TuplesKt.to("7", "RxAyg6_A")
     );
 
     // Looks in the numeric mappings first, then in the string keys.
@@ -46,12 +46,12 @@ public final class KeyMapper {
         return res == null ? _strMap.get(key) : res;
     }
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-        Tuples.pair("jtr", "RxAyg6_F"),
-        Tuples.pair("nlg", "RxAyg6_A"),
-        Tuples.pair("p01", "NxAyg6_B"),
-        Tuples.pair("zxg", "MxAyg6_C"),
-        Tuples.pair("l2z", "AxAyg6_D"),
-        Tuples.pair("1tr", "SxAyg6_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("jtr", "RxAyg6_F"),
+        TuplesKt.to("nlg", "RxAyg6_A"),
+        TuplesKt.to("p01", "NxAyg6_B"),
+        TuplesKt.to("zxg", "MxAyg6_C"),
+        TuplesKt.to("l2z", "AxAyg6_D"),
+        TuplesKt.to("1tr", "SxAyg6_E")
     );
 }

@@ -6,7 +6,7 @@ import cast.query.path.PathRouter;
 import cast.query.path.TypeRefAuditor;
 import cast.query.path.TypeRefProbe;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import dash.notify.clip.ClassProbeOne;
 import dash.notify.clip.ClassProbeTwo;
@@ -47,7 +47,7 @@ public final class ProviderList {
         ModelInfo.class
     };
 
-    private static final List<Class<?>> _providers = Lists.listOfAll(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         TypeRefAuditor.class,
         TypeRefProbe.class,
         PathKey.class,

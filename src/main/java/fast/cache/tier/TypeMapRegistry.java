@@ -6,8 +6,8 @@ import cast.query.path.PathRouter;
 import cast.query.path.TypeRefAuditor;
 import cast.query.path.TypeRefProbe;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import dash.notify.clip.ClassProbeOne;
 import dash.notify.clip.ClassProbeTwo;
@@ -24,7 +24,7 @@ import net.almenex.cache.SaltedKey;
 import net.almenex.cache.TypeRefIndex;
 import net.almenex.cache.TypeRefRegistry;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 public final class TypeMapRegistry {
     private TypeMapRegistry() {}
@@ -78,23 +78,23 @@ public final class TypeMapRegistry {
         ModelInfo.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = Maps.mapOf(
-        Tuples.pair(TypeRefAuditor.class, "b36t"),
-        Tuples.pair(TypeRefProbe.class, "g6j1"),
-        Tuples.pair(PathKey.class, "dgvb"),
-        Tuples.pair(ModelDigest.class, "r8u0"),
-        Tuples.pair(PathRouter.class, "pyf1"),
-        Tuples.pair(DependencyGraph.class, "z1b0")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(TypeRefAuditor.class, "b36t"),
+        TuplesKt.to(TypeRefProbe.class, "g6j1"),
+        TuplesKt.to(PathKey.class, "dgvb"),
+        TuplesKt.to(ModelDigest.class, "r8u0"),
+        TuplesKt.to(PathRouter.class, "pyf1"),
+        TuplesKt.to(DependencyGraph.class, "z1b0")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = Maps.mapOf(
-        Tuples.pair(TypeRefAuditor.class, Lists.listOfOne(SaltedKey.class)),
-        Tuples.pair(TypeRefProbe.class, Lists.listOfOne(TypeRefRegistry.class)),
-        Tuples.pair(PathKey.class, Lists.listOfOne(TypeRefIndex.class)),
-        Tuples.pair(ModelDigest.class, Lists.listOfOne(DependencyList.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(TypeRefAuditor.class, CollectionsKt.listOf(SaltedKey.class)),
+        TuplesKt.to(TypeRefProbe.class, CollectionsKt.listOf(TypeRefRegistry.class)),
+        TuplesKt.to(PathKey.class, CollectionsKt.listOf(TypeRefIndex.class)),
+        TuplesKt.to(ModelDigest.class, CollectionsKt.listOf(DependencyList.class))
     );
 
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_F",
         "RxAyg6_A",
         "NxAyg6_B",

@@ -2,11 +2,11 @@ package frost.ice.snow;
 
 import cable.engine.plug.port.ClassRefRegistry;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class DependencyGraph {
     /**
      * The first eight entries of _deps, in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         cable.engine.plug.port.DependencyIndex.class,
         cable.engine.plug.port.ClassRefCatalog.class,
         ClassRefRegistry.class,
@@ -50,17 +50,17 @@ public final class DependencyGraph {
      * Each key maps to the next type in _deps, chaining DependencyIndex to PortModel; _depSet maps
      * each key two places ahead.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(cable.engine.plug.port.DependencyIndex.class, p_2.e(cable.engine.plug.port.ClassRefCatalog.class)),
-        s_2.a(cable.engine.plug.port.ClassRefCatalog.class, p_2.e(ClassRefRegistry.class)),
-        s_2.a(ClassRefRegistry.class, p_2.e(cable.engine.plug.port.PortKey.class)),
-        s_2.a(cable.engine.plug.port.PortKey.class, p_2.e(cable.engine.plug.port.PortModel.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(cable.engine.plug.port.DependencyIndex.class, CollectionsKt.listOf(cable.engine.plug.port.ClassRefCatalog.class)),
+        TuplesKt.to(cable.engine.plug.port.ClassRefCatalog.class, CollectionsKt.listOf(ClassRefRegistry.class)),
+        TuplesKt.to(ClassRefRegistry.class, CollectionsKt.listOf(cable.engine.plug.port.PortKey.class)),
+        TuplesKt.to(cable.engine.plug.port.PortKey.class, CollectionsKt.listOf(cable.engine.plug.port.PortModel.class))
     );
 
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(cable.engine.plug.port.DependencyIndex.class, n0_2.c(ClassRefRegistry.class)),
-        s_2.a(cable.engine.plug.port.ClassRefCatalog.class, n0_2.c(cable.engine.plug.port.PortKey.class)),
-        s_2.a(ClassRefRegistry.class, n0_2.c(cable.engine.plug.port.PortModel.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(cable.engine.plug.port.DependencyIndex.class, SetsKt.setOf(ClassRefRegistry.class)),
+        TuplesKt.to(cable.engine.plug.port.ClassRefCatalog.class, SetsKt.setOf(cable.engine.plug.port.PortKey.class)),
+        TuplesKt.to(ClassRefRegistry.class, SetsKt.setOf(cable.engine.plug.port.PortModel.class))
     );
 
     private DependencyGraph() {}

@@ -1,35 +1,35 @@
 package frost.ice.snow;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SymbolMapper {
     private static final String SALT = "83c968a9";
     public static final SymbolMapper INSTANCE = new SymbolMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "SxAyg6_E"),
-        s_2.a("1", "RxAyg6_F"),
-        s_2.a("2", "RxAyg6_A"),
-        s_2.a("3", "NxAyg6_B"),
-        s_2.a("4", "MxAyg6_C"),
-        s_2.a("5", "AxAyg6_D"),
-        s_2.a("6", "SxAyg6_E"),  // mirrors 0
-        s_2.a("7", "RxAyg6_F")   // mirrors 1
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"),
+        TuplesKt.to("1", "RxAyg6_F"),
+        TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"),
+        TuplesKt.to("4", "MxAyg6_C"),
+        TuplesKt.to("5", "AxAyg6_D"),
+        TuplesKt.to("6", "SxAyg6_E"),  // mirrors 0
+        TuplesKt.to("7", "RxAyg6_F")   // mirrors 1
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("g7e", "SxAyg6_E"),
-        s_2.a("fi9", "RxAyg6_F"),
-        s_2.a("pux", "RxAyg6_A"),
-        s_2.a("lzl", "NxAyg6_B"),
-        s_2.a("zmm", "MxAyg6_C"),
-        s_2.a("fe4", "AxAyg6_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("g7e", "SxAyg6_E"),
+        TuplesKt.to("fi9", "RxAyg6_F"),
+        TuplesKt.to("pux", "RxAyg6_A"),
+        TuplesKt.to("lzl", "NxAyg6_B"),
+        TuplesKt.to("zmm", "MxAyg6_C"),
+        TuplesKt.to("fe4", "AxAyg6_D")
     );
 
     private SymbolMapper() {}
@@ -50,7 +50,7 @@ public final class SymbolMapper {
      * Digit keys are checked before three-letter keys; a key in neither map yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var v = _mappings.get(key);
         if (v != null) return v;
         return _strMap.get(key);

@@ -23,7 +23,7 @@ public final class ConstantTableKt {
     private static final Class<?> ancestorRef2 = cast.query.path.PathKey.class;
     private static final Class<?> ancestorRef3 = cast.query.path.ModelDigest.class;
     private static final Class<?> ancestorRef4 = cast.query.path.PathRouter.class;
-    private static final Class<?> ancestorRef5 = dash.core.notify.clip.DependencyGraph.class;
+    private static final Class<?> ancestorRef5 = dash.notify.clip.DependencyGraph.class;
     private static final Class<?> ancestorRef6 = dash.notify.clip.ClassProbeTwo.class;
     private static final Class<?> ancestorRef7 = dash.notify.clip.ClassProbeOne.class;
 }

@@ -1,10 +1,10 @@
 package gear.motor.axle;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class DependencyGraph {
     }
 
     /**
-     * Names stay fully qualified because dash.core.notify.clip.DependencyGraph and ModelInfo share
+     * Names stay fully qualified because dash.notify.clip.DependencyGraph and ModelInfo share
      * simple names with classes in this package. This array is the eight _providers classes plus
      * ClipKey and that ModelInfo.
      */
@@ -49,20 +49,20 @@ public final class DependencyGraph {
             cast.query.path.PathKey.class,
             cast.query.path.ModelDigest.class,
             cast.query.path.PathRouter.class,
-            dash.core.notify.clip.DependencyGraph.class,
+            dash.notify.clip.DependencyGraph.class,
             dash.notify.clip.ClassProbeTwo.class,
             dash.notify.clip.ClassProbeOne.class,
             dash.notify.clip.ClipKey.class,
-            dash.core.notify.clip.ModelInfo.class
+            dash.notify.clip.ModelInfo.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             cast.query.path.TypeRefAuditor.class,
             cast.query.path.TypeRefProbe.class,
             cast.query.path.PathKey.class,
             cast.query.path.ModelDigest.class,
             cast.query.path.PathRouter.class,
-            dash.core.notify.clip.DependencyGraph.class,
+            dash.notify.clip.DependencyGraph.class,
             dash.notify.clip.ClassProbeTwo.class,
             dash.notify.clip.ClassProbeOne.class
     });
@@ -71,28 +71,28 @@ public final class DependencyGraph {
      * Each key maps to the next class in one chain: TypeRefAuditor, TypeRefProbe, PathKey,
      * ModelDigest, PathRouter.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(cast.query.path.TypeRefAuditor.class,
-                    p_2.e(cast.query.path.TypeRefProbe.class)),
-            s_2.a(cast.query.path.TypeRefProbe.class,
-                    p_2.e(cast.query.path.PathKey.class)),
-            s_2.a(cast.query.path.PathKey.class,
-                    p_2.e(cast.query.path.ModelDigest.class)),
-            s_2.a(cast.query.path.ModelDigest.class,
-                    p_2.e(cast.query.path.PathRouter.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(cast.query.path.TypeRefAuditor.class,
+                    CollectionsKt.listOf(cast.query.path.TypeRefProbe.class)),
+            TuplesKt.to(cast.query.path.TypeRefProbe.class,
+                    CollectionsKt.listOf(cast.query.path.PathKey.class)),
+            TuplesKt.to(cast.query.path.PathKey.class,
+                    CollectionsKt.listOf(cast.query.path.ModelDigest.class)),
+            TuplesKt.to(cast.query.path.ModelDigest.class,
+                    CollectionsKt.listOf(cast.query.path.PathRouter.class))
     );
 
     /**
      * Each key maps to the class two steps further along the _depTree chain. For example,
      * TypeRefAuditor maps to PathKey.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(cast.query.path.TypeRefAuditor.class,
-                    n0_2.c(cast.query.path.PathKey.class)),
-            s_2.a(cast.query.path.TypeRefProbe.class,
-                    n0_2.c(cast.query.path.ModelDigest.class)),
-            s_2.a(cast.query.path.PathKey.class,
-                    n0_2.c(cast.query.path.PathRouter.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(cast.query.path.TypeRefAuditor.class,
+                    SetsKt.setOf(cast.query.path.PathKey.class)),
+            TuplesKt.to(cast.query.path.TypeRefProbe.class,
+                    SetsKt.setOf(cast.query.path.ModelDigest.class)),
+            TuplesKt.to(cast.query.path.PathKey.class,
+                    SetsKt.setOf(cast.query.path.PathRouter.class))
     );
 
 }

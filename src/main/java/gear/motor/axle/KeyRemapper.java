@@ -1,12 +1,12 @@
 package gear.motor.axle;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyRemapper {
     private static final String SALT = "83c968a9";
@@ -21,29 +21,29 @@ public final class KeyRemapper {
      * _mappings value, and a key in neither returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped != null ? mapped : _strMap.get(key);
     }
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "RxAyg6_F"),
-            s_2.a("1", "RxAyg6_A"),
-            s_2.a("2", "NxAyg6_B"),
-            s_2.a("3", "MxAyg6_C"),
-            s_2.a("4", "AxAyg6_D"),
-            s_2.a("5", "SxAyg6_E"),
-            s_2.a("6", "RxAyg6_F"),
-            s_2.a("7", "RxAyg6_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "RxAyg6_F"),
+            TuplesKt.to("1", "RxAyg6_A"),
+            TuplesKt.to("2", "NxAyg6_B"),
+            TuplesKt.to("3", "MxAyg6_C"),
+            TuplesKt.to("4", "AxAyg6_D"),
+            TuplesKt.to("5", "SxAyg6_E"),
+            TuplesKt.to("6", "RxAyg6_F"),
+            TuplesKt.to("7", "RxAyg6_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("809", "RxAyg6_F"),
-            s_2.a("qpz", "RxAyg6_A"),
-            s_2.a("0e0", "NxAyg6_B"),
-            s_2.a("ds4", "MxAyg6_C"),
-            s_2.a("pez", "AxAyg6_D"),
-            s_2.a("4fa", "SxAyg6_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("809", "RxAyg6_F"),
+            TuplesKt.to("qpz", "RxAyg6_A"),
+            TuplesKt.to("0e0", "NxAyg6_B"),
+            TuplesKt.to("ds4", "MxAyg6_C"),
+            TuplesKt.to("pez", "AxAyg6_D"),
+            TuplesKt.to("4fa", "SxAyg6_E")
     );
 
     /**

@@ -1,6 +1,6 @@
 package gear.motor.axle;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class TypeRegistry {
     private static final Class<?> typeRef2 = cast.query.path.PathKey.class;
     private static final Class<?> typeRef3 = cast.query.path.ModelDigest.class;
     private static final Class<?> typeRef4 = cast.query.path.PathRouter.class;
-    private static final Class<?> typeRef5 = dash.core.notify.clip.DependencyGraph.class;
+    private static final Class<?> typeRef5 = dash.notify.clip.DependencyGraph.class;
 
     private static final Class<?>[] _typeRefs = {
             cast.query.path.TypeRefAuditor.class,
@@ -53,7 +53,7 @@ public final class TypeRegistry {
             cast.query.path.PathKey.class,
             cast.query.path.ModelDigest.class,
             cast.query.path.PathRouter.class,
-            dash.core.notify.clip.DependencyGraph.class,
+            dash.notify.clip.DependencyGraph.class,
             dash.notify.clip.ClassProbeTwo.class,
             dash.notify.clip.ClassProbeOne.class,
     };
@@ -61,7 +61,7 @@ public final class TypeRegistry {
     /**
      * These are the ten ModelInfo slot values in the same order. Only the list size enters touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_F",
             "RxAyg6_A",
             "NxAyg6_B",

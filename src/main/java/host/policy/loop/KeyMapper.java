@@ -1,8 +1,8 @@
 package host.policy.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,25 +15,25 @@ public final class KeyMapper {
     /**
      * Values need not be unique: keys "0" and "6" share one value, as do "1" and "7".
      */
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "SxAyg6_E"),
-        s_2.a("1", "RxAyg6_F"),
-        s_2.a("2", "RxAyg6_A"),
-        s_2.a("3", "NxAyg6_B"),
-        s_2.a("4", "MxAyg6_C"),
-        s_2.a("5", "AxAyg6_D"),
-        s_2.a("6", "SxAyg6_E"),
-        s_2.a("7", "RxAyg6_F")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"),
+        TuplesKt.to("1", "RxAyg6_F"),
+        TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"),
+        TuplesKt.to("4", "MxAyg6_C"),
+        TuplesKt.to("5", "AxAyg6_D"),
+        TuplesKt.to("6", "SxAyg6_E"),
+        TuplesKt.to("7", "RxAyg6_F")
     );
 
 
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("vx0", "SxAyg6_E"),
-        s_2.a("fce", "RxAyg6_F"),
-        s_2.a("yn5", "RxAyg6_A"),
-        s_2.a("z3w", "NxAyg6_B"),
-        s_2.a("ye5", "MxAyg6_C"),
-        s_2.a("3uj", "AxAyg6_D")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("vx0", "SxAyg6_E"),
+        TuplesKt.to("fce", "RxAyg6_F"),
+        TuplesKt.to("yn5", "RxAyg6_A"),
+        TuplesKt.to("z3w", "NxAyg6_B"),
+        TuplesKt.to("ye5", "MxAyg6_C"),
+        TuplesKt.to("3uj", "AxAyg6_D")
     );
 
 

@@ -1,6 +1,6 @@
 package host.policy.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,21 +22,21 @@ public final class ProviderSet {
         node.binding.sync.leaf.ClassRefsF.class,
         node.binding.sync.leaf.ClassRefsA.class,
         ClassLookupKey.class,
-        node.app.sync.leaf.ModelInfo.class,
+        node.binding.sync.leaf.ModelInfo.class,
         edge.asset.wing.AliasMapper.class,
         edge.asset.wing.DependencyIndex.class,
         edge.asset.wing.TypeCatalog.class,
-        edge.app.asset.wing.TypeRegistry.class,
+        edge.asset.wing.TypeRegistry.class,
         edge.asset.wing.SaltedKey.class
     };
 
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
         node.binding.sync.leaf.DependencyRegistry.class,
         node.binding.sync.leaf.ClassRefsF.class,
         node.binding.sync.leaf.ClassRefsA.class,
         ClassLookupKey.class,
-        node.app.sync.leaf.ModelInfo.class,
+        node.binding.sync.leaf.ModelInfo.class,
         edge.asset.wing.AliasMapper.class,
         edge.asset.wing.DependencyIndex.class,
         edge.asset.wing.TypeCatalog.class

@@ -30,7 +30,7 @@ public final class ProviderSetRefs {
     /**
      * This name is fully qualified because host.policy.loop defines a ModelInfo as well.
      */
-    private static final Class<?> anchor4 = node.app.sync.leaf.ModelInfo.class;
+    private static final Class<?> anchor4 = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> anchor5 = edge.asset.wing.AliasMapper.class;
     private static final Class<?> anchor6 = edge.asset.wing.DependencyIndex.class;
     private static final Class<?> anchor7 = edge.asset.wing.TypeCatalog.class;

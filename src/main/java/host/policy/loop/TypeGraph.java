@@ -1,9 +1,9 @@
 package host.policy.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -24,7 +24,7 @@ public final class TypeGraph {
     /**
      * This name is fully qualified because host.policy.loop has its own ModelInfo.
      */
-    private static final Class<?> classRef4 = node.app.sync.leaf.ModelInfo.class;
+    private static final Class<?> classRef4 = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> classRef5 = edge.asset.wing.AliasMapper.class;
 
     private static final String SALT = "83c968a9";
@@ -37,11 +37,11 @@ public final class TypeGraph {
         node.binding.sync.leaf.ClassRefsF.class,
         node.binding.sync.leaf.ClassRefsA.class,
         ClassLookupKey.class,
-        node.app.sync.leaf.ModelInfo.class,
+        node.binding.sync.leaf.ModelInfo.class,
         edge.asset.wing.AliasMapper.class,
         edge.asset.wing.DependencyIndex.class,
         edge.asset.wing.TypeCatalog.class,
-        edge.app.asset.wing.TypeRegistry.class,
+        edge.asset.wing.TypeRegistry.class,
         edge.asset.wing.SaltedKey.class
     };
 
@@ -49,13 +49,13 @@ public final class TypeGraph {
     /**
      * Keys are the first six typeRefs entries. Each value has four characters.
      */
-    private static final Map<Class<?>, String> typeMap = g0_2.i(
-        s_2.a(node.binding.sync.leaf.DependencyRegistry.class, "nsuk"),
-        s_2.a(node.binding.sync.leaf.ClassRefsF.class, "bysk"),
-        s_2.a(node.binding.sync.leaf.ClassRefsA.class, "eokp"),
-        s_2.a(ClassLookupKey.class, "zm7e"),
-        s_2.a(node.app.sync.leaf.ModelInfo.class, "6ylj"),
-        s_2.a(edge.asset.wing.AliasMapper.class, "mp0c")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(node.binding.sync.leaf.DependencyRegistry.class, "nsuk"),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsF.class, "bysk"),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsA.class, "eokp"),
+        TuplesKt.to(ClassLookupKey.class, "zm7e"),
+        TuplesKt.to(node.binding.sync.leaf.ModelInfo.class, "6ylj"),
+        TuplesKt.to(edge.asset.wing.AliasMapper.class, "mp0c")
     );
 
 
@@ -63,11 +63,11 @@ public final class TypeGraph {
      * Each key maps to a one-element list. Three of the listed classes are in this package. This
      * TypeRegistry is a different class from the one in typeRefs.
      */
-    private static final Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-        s_2.a(node.binding.sync.leaf.DependencyRegistry.class, p_2.e(io.app.telemetry.edge.TypeRegistry.class)),
-        s_2.a(node.binding.sync.leaf.ClassRefsF.class, p_2.e(TypeSizer.class)),
-        s_2.a(node.binding.sync.leaf.ClassRefsA.class, p_2.e(ProviderSet.class)),
-        s_2.a(ClassLookupKey.class, p_2.e(KeyMapper.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(node.binding.sync.leaf.DependencyRegistry.class, CollectionsKt.listOf(io.telemetry.edge.TypeRegistry.class)),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsF.class, CollectionsKt.listOf(TypeSizer.class)),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsA.class, CollectionsKt.listOf(ProviderSet.class)),
+        TuplesKt.to(ClassLookupKey.class, CollectionsKt.listOf(KeyMapper.class))
     );
 
     private TypeGraph() {}
@@ -116,6 +116,6 @@ public final class TypeGraph {
     }
 
 
-    private static final List<String> strRefs = p_2.n(new String[]{"SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
 
 }

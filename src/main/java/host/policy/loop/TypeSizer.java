@@ -1,6 +1,6 @@
 package host.policy.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class TypeSizer {
     /**
      * This name is fully qualified because host.policy.loop has its own ModelInfo.
      */
-    private static final Class<?> classRef4 = node.app.sync.leaf.ModelInfo.class;
+    private static final Class<?> classRef4 = node.binding.sync.leaf.ModelInfo.class;
     private static final Class<?> classRef5 = edge.asset.wing.AliasMapper.class;
 
     private static final String SALT = "83c968a9";
@@ -33,7 +33,7 @@ public final class TypeSizer {
         node.binding.sync.leaf.ClassRefsF.class,
         node.binding.sync.leaf.ClassRefsA.class,
         ClassLookupKey.class,
-        node.app.sync.leaf.ModelInfo.class,
+        node.binding.sync.leaf.ModelInfo.class,
         edge.asset.wing.AliasMapper.class,
         edge.asset.wing.DependencyIndex.class,
         edge.asset.wing.TypeCatalog.class
@@ -69,6 +69,6 @@ public final class TypeSizer {
     /**
      * Only the size of this list (10, duplicates included) feeds touch.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{"SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
 
 }

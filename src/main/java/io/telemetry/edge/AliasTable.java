@@ -1,9 +1,9 @@
 package io.telemetry.edge;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -28,44 +28,44 @@ public final class AliasTable {
      * Keys are exactly the three classes listed. Any other class, such as TypeRefRegistry, gets
      * null.
      */
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-            s_2.a((Class) TypeRefIndex.class, (Class) TypeRefRegistry.class),
-            s_2.a((Class) SaltedKey.class, (Class) ModelFingerprint.class),
-            s_2.a((Class) AliasResolver.class, (Class) DepsProbe.class));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefIndex.class, TypeRefRegistry.class),
+            TuplesKt.to(SaltedKey.class, ModelFingerprint.class),
+            TuplesKt.to(AliasResolver.class, DepsProbe.class));
 
     /**
      * Read only by touch.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(p_2.e(TypeRefIndex.class),
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(TypeRefIndex.class),
                     TypeRefRegistry.class),
-            s_2.a(p_2.e(TypeRefRegistry.class),
+            TuplesKt.to(CollectionsKt.listOf(TypeRefRegistry.class),
                     SaltedKey.class),
-            s_2.a(p_2.e(SaltedKey.class),
+            TuplesKt.to(CollectionsKt.listOf(SaltedKey.class),
                     ModelFingerprint.class));
 
     static {
         // Keys "0" to "7". Values repeat, so "0" and "6" give the same alias, and so do "1" and
         // "7".
-        Map<String, String> i = g0_2.i(
-                s_2.a("0", "RxAyg6_F"),
-                s_2.a("1", "RxAyg6_A"),
-                s_2.a("2", "NxAyg6_B"),
-                s_2.a("3", "MxAyg6_C"),
-                s_2.a("4", "AxAyg6_D"),
-                s_2.a("5", "SxAyg6_E"),
-                s_2.a("6", "RxAyg6_F"),
-                s_2.a("7", "RxAyg6_A"));
+        Map<String, String> i = MapsKt.mapOf(
+                TuplesKt.to("0", "RxAyg6_F"),
+                TuplesKt.to("1", "RxAyg6_A"),
+                TuplesKt.to("2", "NxAyg6_B"),
+                TuplesKt.to("3", "MxAyg6_C"),
+                TuplesKt.to("4", "AxAyg6_D"),
+                TuplesKt.to("5", "SxAyg6_E"),
+                TuplesKt.to("6", "RxAyg6_F"),
+                TuplesKt.to("7", "RxAyg6_A"));
         _mappings = i;
     }
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("zgz", "RxAyg6_F"),
-            s_2.a("l2y", "RxAyg6_A"),
-            s_2.a("8sd", "NxAyg6_B"),
-            s_2.a("jt8", "MxAyg6_C"),
-            s_2.a("qed", "AxAyg6_D"),
-            s_2.a("ee9", "SxAyg6_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("zgz", "RxAyg6_F"),
+            TuplesKt.to("l2y", "RxAyg6_A"),
+            TuplesKt.to("8sd", "NxAyg6_B"),
+            TuplesKt.to("jt8", "MxAyg6_C"),
+            TuplesKt.to("qed", "AxAyg6_D"),
+            TuplesKt.to("ee9", "SxAyg6_E"));
 
     private AliasTable() { }
 

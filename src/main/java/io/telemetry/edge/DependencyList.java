@@ -1,6 +1,6 @@
 package io.telemetry.edge;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class DependencyList {
     /**
      * Only its size reaches touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{TypeRefIndex.class, TypeRefRegistry.class, SaltedKey.class, ModelFingerprint.class, AliasResolver.class, DepsProbe.class, RefProbeTwo.class, RefProbe.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{TypeRefIndex.class, TypeRefRegistry.class, SaltedKey.class, ModelFingerprint.class, AliasResolver.class, DepsProbe.class, RefProbeTwo.class, RefProbe.class});
     private static final Class<?>[] _deps = {TypeRefIndex.class, TypeRefRegistry.class, SaltedKey.class, ModelFingerprint.class, AliasResolver.class, DepsProbe.class, RefProbeTwo.class, RefProbe.class, CacheKey.class, ModelStage.class};
 
     private DependencyList() {

@@ -1,6 +1,6 @@
 package io.telemetry.edge;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class TypeRegistry {
     /**
      * Only its size reaches touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"});
     /**
      * touch reads indexes 0 to 7 directly, so this array must keep at least eight entries or touch
      * throws ArrayIndexOutOfBoundsException.

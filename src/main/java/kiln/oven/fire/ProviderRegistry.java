@@ -6,7 +6,7 @@ import hinge.digest.latch.lock.ModelDescriptor;
 import hinge.digest.latch.lock.TypeCatalogA;
 import hinge.digest.latch.lock.TypeCatalogF;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.core.pupil.lens.FocusLens;
 import iris.core.pupil.lens.IrisLens;
@@ -41,7 +41,7 @@ public final class ProviderRegistry {
     /**
      * Eight providers; touch reads only its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeCatalogF.class, TypeCatalogA.class, LockKey.class, ModelDescriptor.class, KeyMapper.class,
             PupilLens.class, IrisLens.class, FocusLens.class
     });

@@ -1,12 +1,12 @@
 package kiln.oven.fire;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton lookup from short keys to names, plus a hash over its own tables; holds no mutable
@@ -22,24 +22,24 @@ public final class SymbolMapper {
      * Values repeat: "6" maps like "0" and "7" like "1", so the table cannot be inverted to
      * recover a key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "RxAyg6_F"),
-            s_2.a("1", "RxAyg6_A"),
-            s_2.a("2", "NxAyg6_B"),
-            s_2.a("3", "MxAyg6_C"),
-            s_2.a("4", "AxAyg6_D"),
-            s_2.a("5", "SxAyg6_E"),
-            s_2.a("6", "RxAyg6_F"),
-            s_2.a("7", "RxAyg6_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "RxAyg6_F"),
+            TuplesKt.to("1", "RxAyg6_A"),
+            TuplesKt.to("2", "NxAyg6_B"),
+            TuplesKt.to("3", "MxAyg6_C"),
+            TuplesKt.to("4", "AxAyg6_D"),
+            TuplesKt.to("5", "SxAyg6_E"),
+            TuplesKt.to("6", "RxAyg6_F"),
+            TuplesKt.to("7", "RxAyg6_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("osu", "RxAyg6_F"),
-            s_2.a("xvr", "RxAyg6_A"),
-            s_2.a("9de", "NxAyg6_B"),
-            s_2.a("8a3", "MxAyg6_C"),
-            s_2.a("8p2", "AxAyg6_D"),
-            s_2.a("zsy", "SxAyg6_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("osu", "RxAyg6_F"),
+            TuplesKt.to("xvr", "RxAyg6_A"),
+            TuplesKt.to("9de", "NxAyg6_B"),
+            TuplesKt.to("8a3", "MxAyg6_C"),
+            TuplesKt.to("8p2", "AxAyg6_D"),
+            TuplesKt.to("zsy", "SxAyg6_E")
     );
 
     // Hash over the table sizes and the key/value lengths of the index mappings.
@@ -55,7 +55,7 @@ public final class SymbolMapper {
 
     // Looks the key up in the index mappings first, then in the string map.
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String direct = _mappings.get(key);
         // A key found here wins over the string map; a key in neither table yields null.
         if (direct != null) return direct;

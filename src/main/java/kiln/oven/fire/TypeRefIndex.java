@@ -6,7 +6,7 @@ import hinge.digest.latch.lock.ModelDescriptor;
 import hinge.digest.latch.lock.TypeCatalogA;
 import hinge.digest.latch.lock.TypeCatalogF;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.core.pupil.lens.FocusLens;
 import iris.core.pupil.lens.IrisLens;
@@ -50,7 +50,7 @@ public final class TypeRefIndex {
     /**
      * Ten entries with repeats; touch reads only the list size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
             "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"
     });

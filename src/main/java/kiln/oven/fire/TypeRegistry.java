@@ -6,15 +6,15 @@ import hinge.digest.latch.lock.ModelDescriptor;
 import hinge.digest.latch.lock.TypeCatalogA;
 import hinge.digest.latch.lock.TypeCatalogF;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.telemetry.edge.AliasTable;
 import io.telemetry.edge.EdgeKey;
 import io.core.telemetry.edge.EdgeRecord;
 import io.telemetry.edge.ModelInfo;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import iris.core.pupil.lens.FocusLens;
 import iris.core.pupil.lens.IrisLens;
@@ -60,27 +60,27 @@ public final class TypeRegistry {
     };
 
     // Mapping class keys to string aliases.
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(TypeCatalogF.class, "ogst"),
-            s_2.a(TypeCatalogA.class, "3ur0"),
-            s_2.a(LockKey.class, "uc9t"),
-            s_2.a(ModelDescriptor.class, "cpix"),
-            s_2.a(KeyMapper.class, "wpng"),
-            s_2.a(PupilLens.class, "cizz")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(TypeCatalogF.class, "ogst"),
+            TuplesKt.to(TypeCatalogA.class, "3ur0"),
+            TuplesKt.to(LockKey.class, "uc9t"),
+            TuplesKt.to(ModelDescriptor.class, "cpix"),
+            TuplesKt.to(KeyMapper.class, "wpng"),
+            TuplesKt.to(PupilLens.class, "cizz")
     );
 
     /**
      * Only four of the anchors have entries, each with a one-element list, so the lookup holds no
      * entry for the other types.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(TypeCatalogF.class, p_2.e(AliasTable.class)),
-            s_2.a(TypeCatalogA.class, p_2.e(ModelInfo.class)),
-            s_2.a(LockKey.class, p_2.e(EdgeKey.class)),
-            s_2.a(ModelDescriptor.class, p_2.e(EdgeRecord.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(TypeCatalogF.class, CollectionsKt.listOf(AliasTable.class)),
+            TuplesKt.to(TypeCatalogA.class, CollectionsKt.listOf(ModelInfo.class)),
+            TuplesKt.to(LockKey.class, CollectionsKt.listOf(EdgeKey.class)),
+            TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(EdgeRecord.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
             "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"
     });

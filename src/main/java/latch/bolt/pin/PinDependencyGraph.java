@@ -1,10 +1,10 @@
 package latch.bolt.pin;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class PinDependencyGraph {
     };
 
     // --- Providers ---
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         hinge.digest.latch.lock.TypeCatalogF.class,
         hinge.digest.latch.lock.TypeCatalogA.class,
         hinge.digest.latch.lock.LockKey.class,
@@ -50,20 +50,20 @@ public final class PinDependencyGraph {
      * A chain: each type lists the next one, from TypeCatalogF through TypeCatalogA, LockKey and
      * ModelDescriptor to KeyMapper.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(hinge.digest.latch.lock.TypeCatalogF.class, p_2.e(hinge.digest.latch.lock.TypeCatalogA.class)),
-        s_2.a(hinge.digest.latch.lock.TypeCatalogA.class, p_2.e(hinge.digest.latch.lock.LockKey.class)),
-        s_2.a(hinge.digest.latch.lock.LockKey.class, p_2.e(hinge.digest.latch.lock.ModelDescriptor.class)),
-        s_2.a(hinge.digest.latch.lock.ModelDescriptor.class, p_2.e(hinge.digest.latch.lock.KeyMapper.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(hinge.digest.latch.lock.TypeCatalogF.class, CollectionsKt.listOf(hinge.digest.latch.lock.TypeCatalogA.class)),
+        TuplesKt.to(hinge.digest.latch.lock.TypeCatalogA.class, CollectionsKt.listOf(hinge.digest.latch.lock.LockKey.class)),
+        TuplesKt.to(hinge.digest.latch.lock.LockKey.class, CollectionsKt.listOf(hinge.digest.latch.lock.ModelDescriptor.class)),
+        TuplesKt.to(hinge.digest.latch.lock.ModelDescriptor.class, CollectionsKt.listOf(hinge.digest.latch.lock.KeyMapper.class))
     );
 
     /**
      * Each type points two steps ahead in the _depTree chain, e.g. TypeCatalogF to LockKey.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(hinge.digest.latch.lock.TypeCatalogF.class, n0_2.c(hinge.digest.latch.lock.LockKey.class)),
-        s_2.a(hinge.digest.latch.lock.TypeCatalogA.class, n0_2.c(hinge.digest.latch.lock.ModelDescriptor.class)),
-        s_2.a(hinge.digest.latch.lock.LockKey.class, n0_2.c(hinge.digest.latch.lock.KeyMapper.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(hinge.digest.latch.lock.TypeCatalogF.class, SetsKt.setOf(hinge.digest.latch.lock.LockKey.class)),
+        TuplesKt.to(hinge.digest.latch.lock.TypeCatalogA.class, SetsKt.setOf(hinge.digest.latch.lock.ModelDescriptor.class)),
+        TuplesKt.to(hinge.digest.latch.lock.LockKey.class, SetsKt.setOf(hinge.digest.latch.lock.KeyMapper.class))
     );
 
     private static final String SALT = "83c968a9";

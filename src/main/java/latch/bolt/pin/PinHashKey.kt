@@ -1,6 +1,5 @@
 package latch.bolt.pin
 
-import ir.p_2
 
 data class PinHashKey(
     val id: String,
@@ -13,7 +12,7 @@ data class PinHashKey(
     private val tagSlot3: String = "MxAyg6_C"
     private val tagSlot4: String = "AxAyg6_D"
     private val tagSlot5: String = "SxAyg6_E"
-    private val _refs: List<String> = p_2.n(tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1)
+    private val _refs: List<String> = listOf(tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1)
 
     /**
      * Int overflow wraps silently, and this value is separate from the generated data-class

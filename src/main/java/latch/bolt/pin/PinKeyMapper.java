@@ -1,12 +1,12 @@
 package latch.bolt.pin;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PinKeyMapper.
@@ -21,24 +21,24 @@ public final class PinKeyMapper {
     /**
      * Keys "0" to "7". Several keys share a value, e.g. "0" and "6" both map to "RxAyg6_F".
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "RxAyg6_F"),
-        s_2.a("1", "RxAyg6_A"),
-        s_2.a("2", "NxAyg6_B"),
-        s_2.a("3", "MxAyg6_C"),
-        s_2.a("4", "AxAyg6_D"),
-        s_2.a("5", "SxAyg6_E"),
-        s_2.a("6", "RxAyg6_F"),
-        s_2.a("7", "RxAyg6_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_F"),
+        TuplesKt.to("1", "RxAyg6_A"),
+        TuplesKt.to("2", "NxAyg6_B"),
+        TuplesKt.to("3", "MxAyg6_C"),
+        TuplesKt.to("4", "AxAyg6_D"),
+        TuplesKt.to("5", "SxAyg6_E"),
+        TuplesKt.to("6", "RxAyg6_F"),
+        TuplesKt.to("7", "RxAyg6_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("4ig", "RxAyg6_F"),
-        s_2.a("ool", "RxAyg6_A"),
-        s_2.a("jua", "NxAyg6_B"),
-        s_2.a("wy6", "MxAyg6_C"),
-        s_2.a("9vr", "AxAyg6_D"),
-        s_2.a("0xl", "SxAyg6_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("4ig", "RxAyg6_F"),
+        TuplesKt.to("ool", "RxAyg6_A"),
+        TuplesKt.to("jua", "NxAyg6_B"),
+        TuplesKt.to("wy6", "MxAyg6_C"),
+        TuplesKt.to("9vr", "AxAyg6_D"),
+        TuplesKt.to("0xl", "SxAyg6_E")
     );
 
     private static final String SALT = "83c968a9";
@@ -58,7 +58,7 @@ public final class PinKeyMapper {
      * returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var mapped = _mappings.get(key);
         if (mapped != null) return mapped;
         return _strMap.get(key);

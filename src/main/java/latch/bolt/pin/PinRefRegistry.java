@@ -6,7 +6,7 @@ import hinge.digest.latch.lock.ModelDescriptor;
 import hinge.digest.latch.lock.TypeCatalogA;
 import hinge.digest.latch.lock.TypeCatalogF;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.core.pupil.lens.FocusLens;
 import iris.core.pupil.lens.IrisLens;
@@ -38,7 +38,7 @@ public final class PinRefRegistry {
     };
 
     // --- String refs ---
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
         "SxAyg6_E",
         "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"});

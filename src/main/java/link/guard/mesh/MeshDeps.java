@@ -6,7 +6,7 @@ import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModel;
 import cloud.talrolor.sync.route.RouteTable;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class MeshDeps {
      * Only the first eight _deps entries appear here. touch() reads just the list's size, not its
      * contents.
      */
-    private static final List<Class<?>> _providers = ListFactory.listOfClasses(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             QueueKey.class,
             ModelInfo.class,
             AliasResolver.class,

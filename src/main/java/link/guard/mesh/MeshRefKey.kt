@@ -1,15 +1,12 @@
 package link.guard.mesh
 
-import hr.s_2
-import ir.g0_2
-import ir.p_2
 import tech.renvotor.queue.AliasResolver
 import tech.renvotor.queue.ClassRefReporter
-import tech.app.event.queue.DependencyGraph
+import tech.renvotor.queue.DependencyGraph
 import tech.app.event.queue.ModelInfo
 import tech.renvotor.queue.QueueKey
 import io.telemetry.edge.EdgeKey
-import io.app.telemetry.edge.TypeRegistry
+import io.telemetry.edge.TypeRegistry
 import cloud.talrolor.sync.route.RouteIndex
 import cloud.talrolor.sync.route.RouteKey
 import cloud.talrolor.sync.route.RouteModel
@@ -30,8 +27,8 @@ data class MeshRefKey(
     private val tagSlot3: String = "SxAyg6_E"
     private val tagSlot4: String = "RxAyg6_F"
     private val tagSlot5: String = "RxAyg6_A"
-    private val _refs: List<String> = p_2.n(tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1)
-    private val _classRefs: List<Class<*>> = p_2.n(
+    private val _refs: List<String> = listOf(tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1)
+    private val _classRefs: List<Class<*>> = listOf(
         QueueKey::class.java,
         ModelInfo::class.java,
         AliasResolver::class.java,
@@ -41,10 +38,10 @@ data class MeshRefKey(
         RouteKey::class.java,
         RouteModel::class.java
     )
-    private val _deepNest: Map<Class<*>, Map<String, Class<*>>> = g0_2.i(
-        s_2.a(EdgeKey::class.java, g0_2.e(s_2.a("k0", QueueKey::class.java))),
-        s_2.a(TypeRegistry::class.java, g0_2.e(s_2.a("k1", ModelInfo::class.java))),
-        s_2.a(MeshModel::class.java, g0_2.e(s_2.a("k2", AliasResolver::class.java)))
+    private val _deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
+        EdgeKey::class.java to mapOf("k0" to QueueKey::class.java),
+        TypeRegistry::class.java to mapOf("k1" to ModelInfo::class.java),
+        MeshModel::class.java to mapOf("k2" to AliasResolver::class.java)
     )
 
     /**

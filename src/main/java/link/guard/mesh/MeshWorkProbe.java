@@ -4,7 +4,7 @@ import cloud.talrolor.sync.route.RouteIndex;
 import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModel;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class MeshWorkProbe {
      * Ten strings are passed, with four repeated. The size is ten only if ListFactory.listOf keeps
      * duplicates.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "NxAyg6_B",
             "MxAyg6_C",
             "AxAyg6_D",

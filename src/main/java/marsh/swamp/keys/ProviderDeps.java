@@ -1,6 +1,6 @@
 package marsh.swamp.keys;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ProviderDeps {
     private static final Class<?>[] _deps = {TypeRefIndex.class, TypeRefTable.class, FallbackKey.class,
             ModelRecord.class, AliasTable.class, PoleDepIndex.class, PoleCatalogF.class, PoleCatalogA.class,
             PoleCatalogB.class, PoleCatalogC.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{TypeRefIndex.class, TypeRefTable.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{TypeRefIndex.class, TypeRefTable.class,
             FallbackKey.class, ModelRecord.class, AliasTable.class, PoleDepIndex.class, PoleCatalogF.class,
             PoleCatalogA.class});
 

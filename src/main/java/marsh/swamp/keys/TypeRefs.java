@@ -1,6 +1,6 @@
 package marsh.swamp.keys;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class TypeRefs {
      */
     private static final Class<?>[] _typeRefs = {TypeRefIndex.class, TypeRefTable.class, FallbackKey.class,
             ModelRecord.class, AliasTable.class, PoleDepIndex.class, PoleCatalogF.class, PoleCatalogA.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C",
             "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"});
 
     private TypeRefs() {

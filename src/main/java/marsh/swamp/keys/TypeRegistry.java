@@ -1,9 +1,9 @@
 package marsh.swamp.keys;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import north.registry.south.east.TypeRefTable;
 
 import orbit.core.axis.pole.PoleDepIndex;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypeRegistry {
     private static final String SALT = "83c968a9";
@@ -30,22 +30,22 @@ public final class TypeRegistry {
      * Keys "0" to "7" map to six distinct values. "0" and "6" share one, as do "1" and "7", so a
      * value does not identify its key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "RxAyg6_F"), s_2.a("1", "RxAyg6_A"),
-            s_2.a("2", "NxAyg6_B"), s_2.a("3", "MxAyg6_C"), s_2.a("4", "AxAyg6_D"), s_2.a("5", "SxAyg6_E"),
-            s_2.a("6", "RxAyg6_F"), s_2.a("7", "RxAyg6_A"));
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(s_2.a(TypeRefIndex.class, TypeRefTable.class),
-            s_2.a(FallbackKey.class, ModelRecord.class),
-            s_2.a(AliasTable.class, PoleDepIndex.class));
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-            s_2.a(p_2.e(TypeRefIndex.class), TypeRefTable.class),
-            s_2.a(p_2.e(TypeRefTable.class), FallbackKey.class),
-            s_2.a(p_2.e(FallbackKey.class), ModelRecord.class));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "RxAyg6_F"), TuplesKt.to("1", "RxAyg6_A"),
+            TuplesKt.to("2", "NxAyg6_B"), TuplesKt.to("3", "MxAyg6_C"), TuplesKt.to("4", "AxAyg6_D"), TuplesKt.to("5", "SxAyg6_E"),
+            TuplesKt.to("6", "RxAyg6_F"), TuplesKt.to("7", "RxAyg6_A"));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(TypeRefIndex.class, TypeRefTable.class),
+            TuplesKt.to(FallbackKey.class, ModelRecord.class),
+            TuplesKt.to(AliasTable.class, PoleDepIndex.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(TypeRefIndex.class), TypeRefTable.class),
+            TuplesKt.to(CollectionsKt.listOf(TypeRefTable.class), FallbackKey.class),
+            TuplesKt.to(CollectionsKt.listOf(FallbackKey.class), ModelRecord.class));
     /**
      * transform consults this table only when _mappings lacks the key. No key here is also a key
      * there.
      */
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("08o", "RxAyg6_F"), s_2.a("sro", "RxAyg6_A"),
-            s_2.a("jkr", "NxAyg6_B"), s_2.a("lsm", "MxAyg6_C"), s_2.a("j0l", "AxAyg6_D"), s_2.a("78w", "SxAyg6_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("08o", "RxAyg6_F"), TuplesKt.to("sro", "RxAyg6_A"),
+            TuplesKt.to("jkr", "NxAyg6_B"), TuplesKt.to("lsm", "MxAyg6_C"), TuplesKt.to("j0l", "AxAyg6_D"), TuplesKt.to("78w", "SxAyg6_E"));
 
     private TypeRegistry() {
     }
@@ -75,14 +75,14 @@ public final class TypeRegistry {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // A hit in _mappings wins. The result is null when neither table has the key.
         return mapped == null ? _strMap.get(key) : mapped;
     }
 
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // This takes one step only, so TypeRefIndex gives TypeRefTable, not the chain in
         // _nestedMap. Other classes give null.
         return _classMap.get(k);

@@ -1,6 +1,6 @@
 package mint.coin.cash;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class ClassRefRegistry {
     /**
      * The list keeps duplicate entries, so size() counts 10 here, not the 6 distinct names.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_A",
             "NxAyg6_B",
             "MxAyg6_C",

@@ -1,10 +1,10 @@
 package mint.coin.cash;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class DependencyGraph {
     /**
      * The first eight entries of _deps; ModelFingerprint and CodeMapper are not listed here.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             next.lookup.prev.curr.ReferenceTable.class,
             next.lookup.prev.curr.LookupKey.class,
             next.lookup.prev.curr.ModelInfo.class,
@@ -46,21 +46,21 @@ public final class DependencyGraph {
      * Forms a single chain, ReferenceTable to LookupKey to ModelInfo to NameMapper to
      * DependencyIndex. Each key maps to a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-            s_2.a(next.lookup.prev.curr.ReferenceTable.class, p_2.e(next.lookup.prev.curr.LookupKey.class)),
-            s_2.a(next.lookup.prev.curr.LookupKey.class, p_2.e(next.lookup.prev.curr.ModelInfo.class)),
-            s_2.a(next.lookup.prev.curr.ModelInfo.class, p_2.e(next.lookup.prev.curr.NameMapper.class)),
-            s_2.a(next.lookup.prev.curr.NameMapper.class, p_2.e(next.lookup.prev.curr.DependencyIndex.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(next.lookup.prev.curr.ReferenceTable.class, CollectionsKt.listOf(next.lookup.prev.curr.LookupKey.class)),
+            TuplesKt.to(next.lookup.prev.curr.LookupKey.class, CollectionsKt.listOf(next.lookup.prev.curr.ModelInfo.class)),
+            TuplesKt.to(next.lookup.prev.curr.ModelInfo.class, CollectionsKt.listOf(next.lookup.prev.curr.NameMapper.class)),
+            TuplesKt.to(next.lookup.prev.curr.NameMapper.class, CollectionsKt.listOf(next.lookup.prev.curr.DependencyIndex.class))
     );
 
     /**
      * Each key points two steps down the _depTree chain, for example ReferenceTable to ModelInfo.
      * DependencyIndex has no entry in either map.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-            s_2.a(next.lookup.prev.curr.ReferenceTable.class, n0_2.c(next.lookup.prev.curr.ModelInfo.class)),
-            s_2.a(next.lookup.prev.curr.LookupKey.class, n0_2.c(next.lookup.prev.curr.NameMapper.class)),
-            s_2.a(next.lookup.prev.curr.ModelInfo.class, n0_2.c(next.lookup.prev.curr.DependencyIndex.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(next.lookup.prev.curr.ReferenceTable.class, SetsKt.setOf(next.lookup.prev.curr.ModelInfo.class)),
+            TuplesKt.to(next.lookup.prev.curr.LookupKey.class, SetsKt.setOf(next.lookup.prev.curr.NameMapper.class)),
+            TuplesKt.to(next.lookup.prev.curr.ModelInfo.class, SetsKt.setOf(next.lookup.prev.curr.DependencyIndex.class))
     );
 
     private DependencyGraph() { }

@@ -1,12 +1,12 @@
 package net.almenex.cache;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AliasResolver {
 
@@ -16,23 +16,23 @@ public final class AliasResolver {
 
   private static final String SALT = "83c968a9";
 
-  private static final Map<String, String> mappings = g0_2.i(
-      s_2.a("0", "RxAyg6_A"),
-      s_2.a("1", "NxAyg6_B"),
-      s_2.a("2", "MxAyg6_C"),
-      s_2.a("3", "AxAyg6_D"),
-      s_2.a("4", "SxAyg6_E"),
-      s_2.a("5", "SxAyg6_E"),
-      s_2.a("6", "RxAyg6_F"),
-      s_2.a("7", "RxAyg6_A"));
+  private static final Map<String, String> mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "RxAyg6_A"),
+      TuplesKt.to("1", "NxAyg6_B"),
+      TuplesKt.to("2", "MxAyg6_C"),
+      TuplesKt.to("3", "AxAyg6_D"),
+      TuplesKt.to("4", "SxAyg6_E"),
+      TuplesKt.to("5", "SxAyg6_E"),
+      TuplesKt.to("6", "RxAyg6_F"),
+      TuplesKt.to("7", "RxAyg6_A"));
 
-  private static final Map<String, String> strMap = g0_2.i(
-      s_2.a("cpy", "RxAyg6_A"),
-      s_2.a("peb", "NxAyg6_B"),
-      s_2.a("7ue", "MxAyg6_C"),
-      s_2.a("p7t", "AxAyg6_D"),
-      s_2.a("4bu", "SxAyg6_E"),
-      s_2.a("4dj", "SxAyg6_E"));
+  private static final Map<String, String> strMap = MapsKt.mapOf(
+      TuplesKt.to("cpy", "RxAyg6_A"),
+      TuplesKt.to("peb", "NxAyg6_B"),
+      TuplesKt.to("7ue", "MxAyg6_C"),
+      TuplesKt.to("p7t", "AxAyg6_D"),
+      TuplesKt.to("4bu", "SxAyg6_E"),
+      TuplesKt.to("4dj", "SxAyg6_E"));
 
   // Folds the table sizes and the key and value lengths into a hash.
   public int touch() {
@@ -52,7 +52,7 @@ public final class AliasResolver {
 
   // Looks the key up in the numeric table first, then in the short-key table.
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = mappings.get(key);
     if (mapped == null) {
       // On a shared key the numeric table wins. A key in neither table returns null. Keys "4" and

@@ -6,7 +6,7 @@ import io.telemetry.edge.EdgeKey;
 import io.telemetry.edge.ModelInfo;
 import io.telemetry.edge.TypeRegistry;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class TypeRefIndex {
     
   };
 
-  private static final List<String> strRefs = p_2.n(
+  private static final List<String> strRefs = CollectionsKt.listOf(
       "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E",
       "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C");
 

@@ -1,13 +1,13 @@
 package page.trace.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import java.util.Map.Entry;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AliasRegistry {
    public static final AliasRegistry INSTANCE = new AliasRegistry();
@@ -17,23 +17,23 @@ public final class AliasRegistry {
 
    static {
       // Keys "6" and "7" repeat the values of "0" and "1", so values here are not unique.
-      _mappings = g0_2.i(
-         s_2.a("0", "NxAyg6_B"),
-         s_2.a("1", "MxAyg6_C"),
-         s_2.a("2", "AxAyg6_D"),
-         s_2.a("3", "SxAyg6_E"),
-         s_2.a("4", "RxAyg6_F"),
-         s_2.a("5", "RxAyg6_A"),
-         s_2.a("6", "NxAyg6_B"),
-         s_2.a("7", "MxAyg6_C")
+      _mappings = MapsKt.mapOf(
+         TuplesKt.to("0", "NxAyg6_B"),
+         TuplesKt.to("1", "MxAyg6_C"),
+         TuplesKt.to("2", "AxAyg6_D"),
+         TuplesKt.to("3", "SxAyg6_E"),
+         TuplesKt.to("4", "RxAyg6_F"),
+         TuplesKt.to("5", "RxAyg6_A"),
+         TuplesKt.to("6", "NxAyg6_B"),
+         TuplesKt.to("7", "MxAyg6_C")
       );
-      _strMap = g0_2.i(
-         s_2.a("kzb", "NxAyg6_B"),
-         s_2.a("dp4", "MxAyg6_C"),
-         s_2.a("wro", "AxAyg6_D"),
-         s_2.a("lxl", "SxAyg6_E"),
-         s_2.a("hxt", "RxAyg6_F"),
-         s_2.a("e0x", "RxAyg6_A")
+      _strMap = MapsKt.mapOf(
+         TuplesKt.to("kzb", "NxAyg6_B"),
+         TuplesKt.to("dp4", "MxAyg6_C"),
+         TuplesKt.to("wro", "AxAyg6_D"),
+         TuplesKt.to("lxl", "SxAyg6_E"),
+         TuplesKt.to("hxt", "RxAyg6_F"),
+         TuplesKt.to("e0x", "RxAyg6_A")
       );
    }
 
@@ -58,7 +58,7 @@ public final class AliasRegistry {
 
    // Looks the key up in _mappings first, then in _strMap.
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String mapped = _mappings.get(key);
       // A key in _mappings wins; _strMap is consulted only when that lookup gives null.
       return mapped == null ? _strMap.get(key) : mapped;

@@ -6,7 +6,7 @@ import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModelInfo;
 import cloud.talrolor.sync.route.RouteTable;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class DependencyIndex {
    private static final List<Class<?>> _providers;
 
    static {
-      _providers = p_2.q(new Class[]{QueueKey.class, ModelInfo.class, AliasResolver.class, DependencyGraph.class, ClassRefReporter.class, RouteIndex.class, RouteKey.class, RouteModelInfo.class});
+      _providers = CollectionsKt.listOf(new Class[]{QueueKey.class, ModelInfo.class, AliasResolver.class, DependencyGraph.class, ClassRefReporter.class, RouteIndex.class, RouteKey.class, RouteModelInfo.class});
    }
 
    private DependencyIndex() {

@@ -4,7 +4,7 @@ import cloud.talrolor.sync.route.RouteIndex;
 import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModelInfo;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class TypeRefSummary {
 
    static {
       // Only the size of this list, 10, affects touch.
-      _strRefs = p_2.n(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
+      _strRefs = CollectionsKt.listOf(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
    }
 
    private TypeRefSummary() {

@@ -6,12 +6,12 @@ import cloud.talrolor.sync.route.RouteKey;
 import cloud.talrolor.sync.route.RouteModelInfo;
 import cloud.talrolor.sync.route.RouteTable;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.app.telemetry.edge.EdgeReporter;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -58,23 +58,23 @@ public final class TypeRegistry {
 
    static {
       // Only six of the ten referenced types have an entry here.
-      _typeMap = g0_2.i(
-         s_2.a(QueueKey.class, "qp7z"),
-         s_2.a(ModelInfo.class, "5cco"),
-         s_2.a(AliasResolver.class, "b8vv"),
-         s_2.a(DependencyGraph.class, "l9ta"),
-         s_2.a(ClassRefReporter.class, "fp64"),
-         s_2.a(RouteIndex.class, "ypwi")
+      _typeMap = MapsKt.mapOf(
+         TuplesKt.to(QueueKey.class, "qp7z"),
+         TuplesKt.to(ModelInfo.class, "5cco"),
+         TuplesKt.to(AliasResolver.class, "b8vv"),
+         TuplesKt.to(DependencyGraph.class, "l9ta"),
+         TuplesKt.to(ClassRefReporter.class, "fp64"),
+         TuplesKt.to(RouteIndex.class, "ypwi")
       );
       // touch adds the name length of every class in each value list.
-      _deepMap = g0_2.i(
-         s_2.a(QueueKey.class, p_2.e(EdgeReporter.class)),
-         s_2.a(ModelInfo.class, p_2.e(BeamToken.class)),
-         s_2.a(AliasResolver.class, p_2.e(TypeRefSummary.class)),
-         s_2.a(DependencyGraph.class, p_2.e(DependencyIndex.class))
+      _deepMap = MapsKt.mapOf(
+         TuplesKt.to(QueueKey.class, CollectionsKt.listOf(EdgeReporter.class)),
+         TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(BeamToken.class)),
+         TuplesKt.to(AliasResolver.class, CollectionsKt.listOf(TypeRefSummary.class)),
+         TuplesKt.to(DependencyGraph.class, CollectionsKt.listOf(DependencyIndex.class))
       );
       // touch uses only the size of this list, 10. Its contents and duplicates do not matter.
-      _strRefs = p_2.n(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
+      _strRefs = CollectionsKt.listOf(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
    }
 
    private TypeRegistry() {

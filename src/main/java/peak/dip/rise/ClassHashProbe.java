@@ -1,6 +1,6 @@
 package peak.dip.rise;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ClassHashProbe {
      * Ten classes. Their order matters because the hash in touch() is order-sensitive.
      */
     private static final Class<?>[] _deps = new Class<?>[]{SaltedKey.class, ModelSpec.class, NameResolver.class, DependencyGraph.class, ClassRefRegistry.class, ReferenceTable.class, LookupKey.class, ModelRecord.class, NameMapper.class, DependencyIndex.class};
-    private static final List<Class<?>> _providers = ListUtils.toList(new Class<?>[]{SaltedKey.class, ModelSpec.class, NameResolver.class, DependencyGraph.class, ClassRefRegistry.class, ReferenceTable.class, LookupKey.class, ModelRecord.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{SaltedKey.class, ModelSpec.class, NameResolver.class, DependencyGraph.class, ClassRefRegistry.class, ReferenceTable.class, LookupKey.class, ModelRecord.class});
     private static final String SALT = "83c968a9";
 
     private ClassHashProbe() {

@@ -1,6 +1,6 @@
 package peak.dip.rise;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ClassNameTally {
     /**
      * Ten entries, the last four repeating the first four. size() counts duplicates.
      */
-    private static final List<String> _strRefs = ListUtils.listOf(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
     private static final String SALT = "83c968a9";
 
     private ClassNameTally() {

@@ -8,7 +8,7 @@ import mint.coin.cash.SaltedKey
 import net.almenex.cache.AliasResolver
 import net.almenex.cache.ModelFingerprint
 import next.lookup.prev.curr.LookupKey
-import next.app.prev.curr.ModelInfo
+import next.lookup.prev.curr.ModelInfo
 import next.lookup.prev.curr.ReferenceTable
 import org.welnetec.image.pipe.DepsProbe
 

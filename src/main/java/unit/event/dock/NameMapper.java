@@ -2,10 +2,10 @@ package unit.event.dock;
 
 import flow.app.route.mark.ModelDescriptor;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -27,18 +27,18 @@ public final class NameMapper {
      * Keys "0" and "6" map to the same value, and so do "1" and "7", so a lookup by value would
      * not give a unique key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "AxAyg6_D"), s_2.a("1", "SxAyg6_E"),
-            s_2.a("2", "RxAyg6_F"), s_2.a("3", "RxAyg6_A"), s_2.a("4", "NxAyg6_B"), s_2.a("5", "MxAyg6_C"),
-            s_2.a("6", "AxAyg6_D"), s_2.a("7", "SxAyg6_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "AxAyg6_D"), TuplesKt.to("1", "SxAyg6_E"),
+            TuplesKt.to("2", "RxAyg6_F"), TuplesKt.to("3", "RxAyg6_A"), TuplesKt.to("4", "NxAyg6_B"), TuplesKt.to("5", "MxAyg6_C"),
+            TuplesKt.to("6", "AxAyg6_D"), TuplesKt.to("7", "SxAyg6_E"));
 
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(s_2.a(GridBase.class, GridEdge.class),
-            s_2.a(GridLayer.class, GridCell.class), s_2.a(GridKey.class, ModelDescriptor.class));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(GridBase.class, GridEdge.class),
+            TuplesKt.to(GridLayer.class, GridCell.class), TuplesKt.to(GridKey.class, ModelDescriptor.class));
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(s_2.a(p_2.e(GridBase.class), GridEdge.class),
-            s_2.a(p_2.e(GridEdge.class), GridLayer.class), s_2.a(p_2.e(GridLayer.class), GridCell.class));
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(TuplesKt.to(CollectionsKt.listOf(GridBase.class), GridEdge.class),
+            TuplesKt.to(CollectionsKt.listOf(GridEdge.class), GridLayer.class), TuplesKt.to(CollectionsKt.listOf(GridLayer.class), GridCell.class));
 
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("d1l", "AxAyg6_D"), s_2.a("95o", "SxAyg6_E"),
-            s_2.a("1zb", "RxAyg6_F"), s_2.a("jgb", "RxAyg6_A"), s_2.a("k2l", "NxAyg6_B"), s_2.a("su3", "MxAyg6_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("d1l", "AxAyg6_D"), TuplesKt.to("95o", "SxAyg6_E"),
+            TuplesKt.to("1zb", "RxAyg6_F"), TuplesKt.to("jgb", "RxAyg6_A"), TuplesKt.to("k2l", "NxAyg6_B"), TuplesKt.to("su3", "MxAyg6_C"));
 
     private NameMapper() {
     }

@@ -6,7 +6,7 @@ import flow.app.route.mark.SegmentMapper;
 import flow.app.route.mark.TypeMapRegistry;
 import flow.app.route.mark.TypeRefTable;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,6 +49,6 @@ public final class ProviderRegistry {
 
    static {
       _deps = new Class<?>[]{GridBase.class, GridEdge.class, GridLayer.class, GridCell.class, GridKey.class, ModelDescriptor.class, SegmentMapper.class, DependencyIndex.class, TypeMapRegistry.class, TypeRefTable.class};
-      _providers = p_2.q(new Class<?>[]{GridBase.class, GridEdge.class, GridLayer.class, GridCell.class, GridKey.class, ModelDescriptor.class, SegmentMapper.class, DependencyIndex.class});
+      _providers = CollectionsKt.listOf(new Class<?>[]{GridBase.class, GridEdge.class, GridLayer.class, GridCell.class, GridKey.class, ModelDescriptor.class, SegmentMapper.class, DependencyIndex.class});
    }
 }

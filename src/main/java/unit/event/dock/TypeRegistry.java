@@ -4,7 +4,7 @@ import flow.app.route.mark.DependencyIndex;
 import flow.app.route.mark.ModelDescriptor;
 import flow.app.route.mark.SegmentMapper;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class TypeRegistry {
    static {
       // The list holds ten strings that repeat the first four values, which is why the size added
       // in touch does not match the eight distinct names.
-      _strRefs = p_2.n(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
+      _strRefs = CollectionsKt.listOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
       anchorClass0 = GridBase.class;
       anchorClass1 = GridEdge.class;
       anchorClass2 = GridLayer.class;

@@ -1,8 +1,8 @@
 package urge.push.pull;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -10,16 +10,16 @@ public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
     private KeyMapper() {}
     private static final String SALT = "83c968a9";
-private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "MxAyg6_C"), s_2.a("1", "AxAyg6_D"), s_2.a("2", "SxAyg6_E"), s_2.a("3", "RxAyg6_F"),
-        s_2.a("4", "RxAyg6_A"), s_2.a("5", "NxAyg6_B"), s_2.a("6", "MxAyg6_C"), s_2.a("7", "AxAyg6_D"));
-private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("r2c", "MxAyg6_C"),
-        s_2.a("w93", "AxAyg6_D"),
-        s_2.a("voi", "SxAyg6_E"),
-        s_2.a("efl", "RxAyg6_F"),
-        s_2.a("asp", "RxAyg6_A"),
-        s_2.a("a3q", "NxAyg6_B"));
+private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "MxAyg6_C"), TuplesKt.to("1", "AxAyg6_D"), TuplesKt.to("2", "SxAyg6_E"), TuplesKt.to("3", "RxAyg6_F"),
+        TuplesKt.to("4", "RxAyg6_A"), TuplesKt.to("5", "NxAyg6_B"), TuplesKt.to("6", "MxAyg6_C"), TuplesKt.to("7", "AxAyg6_D"));
+private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("r2c", "MxAyg6_C"),
+        TuplesKt.to("w93", "AxAyg6_D"),
+        TuplesKt.to("voi", "SxAyg6_E"),
+        TuplesKt.to("efl", "RxAyg6_F"),
+        TuplesKt.to("asp", "RxAyg6_A"),
+        TuplesKt.to("a3q", "NxAyg6_B"));
     // Looks the key up in _mappings first, then falls back to _strMap.
     public String transform(String input) {
         // The two maps' literal keys are disjoint, so lookup order only matters if a key is added

@@ -1,6 +1,6 @@
 package urge.push.pull;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class ZoneRegistry {
     private static final Class<?> anchorType4 = EpsilonType.class;
     private static final Class<?> anchorType5 = RollKey.class;
     private static final Class<?>[] _typeRefs = {AlphaType.class, BetaType.class, GammaType.class, DeltaType.class, EpsilonType.class, RollKey.class, ModelConfig.class, NameMapper.class};
-    private static final List<String> _strRefs = p_2.n("MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F");
+    private static final List<String> _strRefs = CollectionsKt.listOf("MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F");
     // Sum of the reference counts and the name lengths of all referenced classes.
     public int touch() {
         // The six anchorType fields repeat the first six _typeRefs entries, so those names add

@@ -32,7 +32,7 @@ public final class CatalogAnchors {
         edge.asset.wing.DependencyIndex.class;
 
     private static final Class<?> typeAnchor7 =
-        edge.binding.asset.wing.TypeCatalog.class;
+        edge.asset.wing.TypeCatalog.class;
 
     /**
      * Literal-only concatenations are folded into single compile-time constants.

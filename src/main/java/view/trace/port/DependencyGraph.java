@@ -1,10 +1,10 @@
 package view.trace.port;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -31,12 +31,12 @@ public final class DependencyGraph {
         node.binding.sync.leaf.ModelInfo.class,
         edge.asset.wing.AliasMapper.class,
         edge.asset.wing.DependencyIndex.class,
-        edge.binding.asset.wing.TypeCatalog.class,
+        edge.asset.wing.TypeCatalog.class,
         node.binding.sync.leaf.ClassRefsA.class,
         edge.asset.wing.SaltedKey.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         node.binding.sync.leaf.DependencyRegistry.class,
         node.binding.sync.leaf.ClassRefsF.class,
         node.binding.sync.leaf.ClassRefsA.class,
@@ -44,28 +44,28 @@ public final class DependencyGraph {
         node.binding.sync.leaf.ModelInfo.class,
         edge.asset.wing.AliasMapper.class,
         edge.asset.wing.DependencyIndex.class,
-        edge.binding.asset.wing.TypeCatalog.class
+        edge.asset.wing.TypeCatalog.class
     );
 
     /**
      * Forms a chain in which each key lists the next type: DependencyRegistry, ClassRefsF,
      * ClassRefsA, ClassLookupKey, ModelInfo.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(node.binding.sync.leaf.DependencyRegistry.class, p_2.e(node.binding.sync.leaf.ClassRefsF.class)),
-        s_2.a(node.binding.sync.leaf.ClassRefsF.class, p_2.e(node.binding.sync.leaf.ClassRefsA.class)),
-        s_2.a(node.binding.sync.leaf.ClassRefsA.class, p_2.e(node.binding.sync.leaf.ClassLookupKey.class)),
-        s_2.a(node.binding.sync.leaf.ClassLookupKey.class, p_2.e(node.binding.sync.leaf.ModelInfo.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(node.binding.sync.leaf.DependencyRegistry.class, CollectionsKt.listOf(node.binding.sync.leaf.ClassRefsF.class)),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsF.class, CollectionsKt.listOf(node.binding.sync.leaf.ClassRefsA.class)),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsA.class, CollectionsKt.listOf(node.binding.sync.leaf.ClassLookupKey.class)),
+        TuplesKt.to(node.binding.sync.leaf.ClassLookupKey.class, CollectionsKt.listOf(node.binding.sync.leaf.ModelInfo.class))
     );
 
     /**
      * Each key maps to the type two steps further along the _depTree chain; for example,
      * ClassRefsF maps to ClassLookupKey.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(node.binding.sync.leaf.DependencyRegistry.class, n0_2.c(node.binding.sync.leaf.ClassRefsA.class)),
-        s_2.a(node.binding.sync.leaf.ClassRefsF.class, n0_2.c(node.binding.sync.leaf.ClassLookupKey.class)),
-        s_2.a(node.binding.sync.leaf.ClassRefsA.class, n0_2.c(node.binding.sync.leaf.ModelInfo.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(node.binding.sync.leaf.DependencyRegistry.class, SetsKt.setOf(node.binding.sync.leaf.ClassRefsA.class)),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsF.class, SetsKt.setOf(node.binding.sync.leaf.ClassLookupKey.class)),
+        TuplesKt.to(node.binding.sync.leaf.ClassRefsA.class, SetsKt.setOf(node.binding.sync.leaf.ModelInfo.class))
     );
 
     private DependencyGraph() {

@@ -32,7 +32,7 @@ public final class GraphAnchors {
         edge.asset.wing.DependencyIndex.class;
 
     private static final Class<?> typeAnchor7 =
-        edge.binding.asset.wing.TypeCatalog.class;
+        edge.asset.wing.TypeCatalog.class;
 
     /**
      * The compiler folds these literal concatenations into single constants.

@@ -32,7 +32,7 @@ public final class LinkAnchors {
         edge.asset.wing.DependencyIndex.class;
 
     private static final Class<?> typeAnchor7 =
-        edge.binding.asset.wing.TypeCatalog.class;
+        edge.asset.wing.TypeCatalog.class;
 
     /**
      * Each string is a constant expression that the compiler joins into one literal.

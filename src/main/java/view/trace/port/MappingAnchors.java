@@ -32,7 +32,7 @@ public final class MappingAnchors {
         edge.asset.wing.DependencyIndex.class;
 
     private static final Class<?> typeAnchor7 =
-        edge.binding.asset.wing.TypeCatalog.class;
+        edge.asset.wing.TypeCatalog.class;
 
     /**
      * Every part is a literal, so the compiler folds each string into one constant with no runtime

@@ -1,12 +1,12 @@
 package view.trace.port;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed string lookup tables; nothing here changes them after class
@@ -18,23 +18,23 @@ public final class MappingTable {
 
     private static final String SALT = "83c968a9";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "SxAyg6_E"),
-        s_2.a("1", "RxAyg6_F"),
-        s_2.a("2", "RxAyg6_A"),
-        s_2.a("3", "NxAyg6_B"),
-        s_2.a("4", "MxAyg6_C"),
-        s_2.a("5", "AxAyg6_D"),
-        s_2.a("6", "SxAyg6_E"),
-        s_2.a("7", "RxAyg6_F"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"),
+        TuplesKt.to("1", "RxAyg6_F"),
+        TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"),
+        TuplesKt.to("4", "MxAyg6_C"),
+        TuplesKt.to("5", "AxAyg6_D"),
+        TuplesKt.to("6", "SxAyg6_E"),
+        TuplesKt.to("7", "RxAyg6_F"));
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("o76", "SxAyg6_E"),
-        s_2.a("xo3", "RxAyg6_F"),
-        s_2.a("s8v", "RxAyg6_A"),
-        s_2.a("ow1", "NxAyg6_B"),
-        s_2.a("wkh", "MxAyg6_C"),
-        s_2.a("eyv", "AxAyg6_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("o76", "SxAyg6_E"),
+        TuplesKt.to("xo3", "RxAyg6_F"),
+        TuplesKt.to("s8v", "RxAyg6_A"),
+        TuplesKt.to("ow1", "NxAyg6_B"),
+        TuplesKt.to("wkh", "MxAyg6_C"),
+        TuplesKt.to("eyv", "AxAyg6_D"));
 
     private MappingTable() {
     }
@@ -56,7 +56,7 @@ public final class MappingTable {
      * "0" and "6" give the same result.
      */
     public final String transform(String obfuscated) {
-        m_2.e(obfuscated, "key");
+        Intrinsics.checkNotNullParameter(obfuscated, "key");
         String _v = _mappings.get(obfuscated);
         if (_v != null) return _v;
         return _strMap.get(obfuscated);

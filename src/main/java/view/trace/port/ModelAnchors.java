@@ -32,7 +32,7 @@ public final class ModelAnchors {
         edge.asset.wing.DependencyIndex.class;
 
     private static final Class<?> typeAnchor7 =
-        edge.binding.asset.wing.TypeCatalog.class;
+        edge.asset.wing.TypeCatalog.class;
 
     /**
      * The compiler folds each concatenation of literals into a single constant.

@@ -1,6 +1,6 @@
 package view.trace.port;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,13 +37,13 @@ public final class TypeCatalog {
         node.binding.sync.leaf.ModelInfo.class,
         edge.asset.wing.AliasMapper.class,
         edge.asset.wing.DependencyIndex.class,
-        edge.binding.asset.wing.TypeCatalog.class
+        edge.asset.wing.TypeCatalog.class
     };
 
     /**
      * Entries repeat; the first and seventh strings are equal.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "S" + "x" + "A" + "yg" + "6" + "_" + "E",
         "R" + "x" + "A" + "yg" + "6" + "_" + "F",
         "R" + "x" + "A" + "yg" + "6" + "_" + "A",

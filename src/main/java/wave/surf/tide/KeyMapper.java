@@ -1,10 +1,10 @@
 package wave.surf.tide;
 
-import collect.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 /**
  * Singleton with a private constructor; INSTANCE is the only instance, and both tables are fixed
@@ -21,14 +21,14 @@ public final class KeyMapper {
      * Keys run "0" to "7" and values repeat, so "0" and "6" return the same string, as do "1" and
      * "7".
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(
-        Tuples.pair("0", "MxAyg6_C"), Tuples.pair("1", "AxAyg6_D"), Tuples.pair("2", "SxAyg6_E"), Tuples.pair("3", "RxAyg6_F"),
-        Tuples.pair("4", "RxAyg6_A"), Tuples.pair("5", "NxAyg6_B"), Tuples.pair("6", "MxAyg6_C"), Tuples.pair("7", "AxAyg6_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "MxAyg6_C"), TuplesKt.to("1", "AxAyg6_D"), TuplesKt.to("2", "SxAyg6_E"), TuplesKt.to("3", "RxAyg6_F"),
+        TuplesKt.to("4", "RxAyg6_A"), TuplesKt.to("5", "NxAyg6_B"), TuplesKt.to("6", "MxAyg6_C"), TuplesKt.to("7", "AxAyg6_D")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-        Tuples.pair("x3m", "MxAyg6_C"), Tuples.pair("l2x", "AxAyg6_D"), Tuples.pair("of5", "SxAyg6_E"), Tuples.pair("ohl", "RxAyg6_F"),
-        Tuples.pair("njy", "RxAyg6_A"), Tuples.pair("hwa", "NxAyg6_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("x3m", "MxAyg6_C"), TuplesKt.to("l2x", "AxAyg6_D"), TuplesKt.to("of5", "SxAyg6_E"), TuplesKt.to("ohl", "RxAyg6_F"),
+        TuplesKt.to("njy", "RxAyg6_A"), TuplesKt.to("hwa", "NxAyg6_B")
     );
 
     // Looks the key up in the digit table first, then in the string table; null if neither has it.

@@ -1,6 +1,6 @@
 package wave.surf.tide;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ProviderDigest {
     /**
      * Only the size of this list, eight, enters touch(). Its class names are never measured.
      */
-    private static final List<Class<?>> _providers = Lists.listFrom(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         yarn.registry.knot.loop.ModelInfo.class, yarn.registry.knot.loop.ClassAliasRegistry.class,
         yarn.registry.knot.loop.DependencySizer.class, yarn.registry.knot.loop.TypeMapSizer.class,
         yarn.registry.knot.loop.TypeNameSizer.class, zero.digest.none.void_.VoidKey.class,

@@ -1,6 +1,6 @@
 package wave.surf.tide;
 
-import collect.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class TypeNameDigest {
     /**
      * Only the count of this list, 10, reaches touch(). Its repeated entries do not matter.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F",
         "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
         "SxAyg6_E", "RxAyg6_F"

@@ -1,12 +1,12 @@
 package wave.surf.tide;
 
-import collect.Lists;
-import collect.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 /**
  * Singleton with a private constructor. touch() reads every table, so each one changes the
@@ -43,25 +43,25 @@ public final class TypeTable {
         zero.digest.none.void_.DependencyGraph.class, zero.digest.none.void_.TypeCatalog.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = Maps.mapOf(
-        Tuples.pair(typeRef0, "pxno"), Tuples.pair(typeRef1, "h84u"), Tuples.pair(typeRef2, "jmpd"), Tuples.pair(typeRef3, "3c1u"),
-        Tuples.pair(typeRef4, "bqu5"), Tuples.pair(typeRef5, "p0e8")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(typeRef0, "pxno"), TuplesKt.to(typeRef1, "h84u"), TuplesKt.to(typeRef2, "jmpd"), TuplesKt.to(typeRef3, "3c1u"),
+        TuplesKt.to(typeRef4, "bqu5"), TuplesKt.to(typeRef5, "p0e8")
     );
 
     /**
      * Covers only typeRef0 to typeRef3, and each value list holds exactly one class.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = Maps.mapOf(
-        Tuples.pair(typeRef0, Lists.singleList(io.telemetry.edge.AliasTable.class)),
-        Tuples.pair(typeRef1, Lists.singleList(io.core.telemetry.edge.ModelInfo.class)),
-        Tuples.pair(typeRef2, Lists.singleList(io.telemetry.edge.EdgeKey.class)),
-        Tuples.pair(typeRef3, Lists.singleList(io.telemetry.edge.TypeRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(typeRef0, CollectionsKt.listOf(io.telemetry.edge.AliasTable.class)),
+        TuplesKt.to(typeRef1, CollectionsKt.listOf(io.telemetry.edge.ModelInfo.class)),
+        TuplesKt.to(typeRef2, CollectionsKt.listOf(io.telemetry.edge.EdgeKey.class)),
+        TuplesKt.to(typeRef3, CollectionsKt.listOf(io.telemetry.edge.TypeRegistry.class))
     );
 
     /**
      * Ten entries with repeats; touch() uses only the count.
      */
-    private static final List<String> _strRefs = Lists.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F",
         "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
         "SxAyg6_E", "RxAyg6_F"

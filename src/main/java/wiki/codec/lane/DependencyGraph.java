@@ -1,16 +1,16 @@
 package wiki.codec.lane;
 
-import collections.Lists;
-import collections.Maps;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import pairs.Pairs;
+import kotlin.TuplesKt;
 
-import zone.registry.store.flux.TypeCatalog;
+import zone.store.flux.TypeCatalog;
 
 /**
  * Holds fixed dependency tables over the referenced classes. touch reduces them to one int.
@@ -24,7 +24,7 @@ public final class DependencyGraph {
      * appear only here.
      */
     private static final Class<?>[] _deps = new Class<?>[] {
-            zone.registry.store.flux.ModelInfo.class,
+            zone.store.flux.ModelInfo.class,
             zone.store.flux.AliasRegistry.class,
             zone.store.flux.DependencyTable.class,
             zone.store.flux.TypeIndex.class,
@@ -36,8 +36,8 @@ public final class DependencyGraph {
             plus.registry.shell.slot.SlotHandler.class
     };
 
-    private static final List<Class<?>> _providers = Lists.toList(new Class<?>[] {
-            zone.registry.store.flux.ModelInfo.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
+            zone.store.flux.ModelInfo.class,
             zone.store.flux.AliasRegistry.class,
             zone.store.flux.DependencyTable.class,
             zone.store.flux.TypeIndex.class,
@@ -50,28 +50,28 @@ public final class DependencyGraph {
     /**
      * A single chain with exactly one successor per key: ModelInfo → AliasRegistry →
      * DependencyTable → TypeIndex → TypeCatalog. TypeCatalog is the imported
-     * zone.registry.store.flux class, and it has no entry of its own.
+     * zone.store.flux class, and it has no entry of its own.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = Maps.mapOf(
-            Pairs.of(zone.registry.store.flux.ModelInfo.class,
-                    Lists.listOfOne(zone.store.flux.AliasRegistry.class)),
-            Pairs.of(zone.store.flux.AliasRegistry.class,
-                    Lists.listOfOne(zone.store.flux.DependencyTable.class)),
-            Pairs.of(zone.store.flux.DependencyTable.class,
-                    Lists.listOfOne(zone.store.flux.TypeIndex.class)),
-            Pairs.of(zone.store.flux.TypeIndex.class, Lists.listOfOne(TypeCatalog.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+            TuplesKt.to(zone.store.flux.ModelInfo.class,
+                    CollectionsKt.listOf(zone.store.flux.AliasRegistry.class)),
+            TuplesKt.to(zone.store.flux.AliasRegistry.class,
+                    CollectionsKt.listOf(zone.store.flux.DependencyTable.class)),
+            TuplesKt.to(zone.store.flux.DependencyTable.class,
+                    CollectionsKt.listOf(zone.store.flux.TypeIndex.class)),
+            TuplesKt.to(zone.store.flux.TypeIndex.class, CollectionsKt.listOf(TypeCatalog.class))
     );
 
     /**
      * Each key maps to the class two steps further along _depTree's chain. ModelInfo →
      * DependencyTable, for example.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = Maps.mapOf(
-            Pairs.of(zone.registry.store.flux.ModelInfo.class,
-                    Sets.setOfOne(zone.store.flux.DependencyTable.class)),
-            Pairs.of(zone.store.flux.AliasRegistry.class,
-                    Sets.setOfOne(zone.store.flux.TypeIndex.class)),
-            Pairs.of(zone.store.flux.DependencyTable.class, Sets.setOfOne(TypeCatalog.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+            TuplesKt.to(zone.store.flux.ModelInfo.class,
+                    SetsKt.setOf(zone.store.flux.DependencyTable.class)),
+            TuplesKt.to(zone.store.flux.AliasRegistry.class,
+                    SetsKt.setOf(zone.store.flux.TypeIndex.class)),
+            TuplesKt.to(zone.store.flux.DependencyTable.class, SetsKt.setOf(TypeCatalog.class))
     );
 
     public static final DependencyGraph INSTANCE = new DependencyGraph();

@@ -1,6 +1,6 @@
 package wiki.codec.lane;
 
-import zone.registry.store.flux.TypeCatalog;
+import zone.store.flux.TypeCatalog;
 
 /**
  * Keeps twelve key texts and eight class literals as private constants; it has no methods.
@@ -27,12 +27,12 @@ public final class DependencyGraphRefs {
     /**
      * Evaluating a class literal loads the class but does not initialize it.
      */
-    private static final Class<?> typeAnchor0 = zone.registry.store.flux.ModelInfo.class;
+    private static final Class<?> typeAnchor0 = zone.store.flux.ModelInfo.class;
     private static final Class<?> typeAnchor1 = zone.store.flux.AliasRegistry.class;
     private static final Class<?> typeAnchor2 = zone.store.flux.DependencyTable.class;
     private static final Class<?> typeAnchor3 = zone.store.flux.TypeIndex.class;
     /**
-     * TypeCatalog from the zone.registry.store.flux import. The line below names another package's
+     * TypeCatalog from the zone.store.flux import. The line below names another package's
      * TypeCatalog in full.
      */
     private static final Class<?> typeAnchor4 = TypeCatalog.class;

@@ -1,10 +1,10 @@
 package wiki.codec.lane;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import pairs.Pairs;
+import kotlin.TuplesKt;
 
 public final class KeyMapper {
 
@@ -14,24 +14,24 @@ public final class KeyMapper {
      * Keys "0" and "7" map to the same value, as do "4" and "5", so a value cannot be traced back
      * to a single key.
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(
-            Pairs.of("0", "MxAyg6_C"),
-            Pairs.of("1", "AxAyg6_D"),
-            Pairs.of("2", "SxAyg6_E"),
-            Pairs.of("3", "RxAyg6_F"),
-            Pairs.of("4", "RxAyg6_A"),
-            Pairs.of("5", "RxAyg6_A"),
-            Pairs.of("6", "NxAyg6_B"),
-            Pairs.of("7", "MxAyg6_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "MxAyg6_C"),
+            TuplesKt.to("1", "AxAyg6_D"),
+            TuplesKt.to("2", "SxAyg6_E"),
+            TuplesKt.to("3", "RxAyg6_F"),
+            TuplesKt.to("4", "RxAyg6_A"),
+            TuplesKt.to("5", "RxAyg6_A"),
+            TuplesKt.to("6", "NxAyg6_B"),
+            TuplesKt.to("7", "MxAyg6_C")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-            Pairs.of("nrl", "MxAyg6_C"),
-            Pairs.of("xxa", "AxAyg6_D"),
-            Pairs.of("tbo", "SxAyg6_E"),
-            Pairs.of("4zp", "RxAyg6_F"),
-            Pairs.of("94m", "RxAyg6_A"),
-            Pairs.of("i75", "RxAyg6_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("nrl", "MxAyg6_C"),
+            TuplesKt.to("xxa", "AxAyg6_D"),
+            TuplesKt.to("tbo", "SxAyg6_E"),
+            TuplesKt.to("4zp", "RxAyg6_F"),
+            TuplesKt.to("94m", "RxAyg6_A"),
+            TuplesKt.to("i75", "RxAyg6_A")
     );
 
     public static final KeyMapper INSTANCE = new KeyMapper();

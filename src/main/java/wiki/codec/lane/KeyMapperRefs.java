@@ -1,6 +1,6 @@
 package wiki.codec.lane;
 
-import zone.registry.store.flux.TypeCatalog;
+import zone.store.flux.TypeCatalog;
 
 /**
  * Keeps fixed key texts and class literals as private constants; it has no methods.
@@ -27,12 +27,12 @@ public final class KeyMapperRefs {
     /**
      * Evaluating a class literal loads that class but does not run its static initializer.
      */
-    private static final Class<?> typeAnchor0 = zone.registry.store.flux.ModelInfo.class;
+    private static final Class<?> typeAnchor0 = zone.store.flux.ModelInfo.class;
     private static final Class<?> typeAnchor1 = zone.store.flux.AliasRegistry.class;
     private static final Class<?> typeAnchor2 = zone.store.flux.DependencyTable.class;
     private static final Class<?> typeAnchor3 = zone.store.flux.TypeIndex.class;
     /**
-     * This TypeCatalog is the import from zone.registry.store.flux. The next line needs its full
+     * This TypeCatalog is the import from zone.store.flux. The next line needs its full
      * name to reach the other TypeCatalog.
      */
     private static final Class<?> typeAnchor4 = TypeCatalog.class;

@@ -1,6 +1,6 @@
 package wiki.codec.lane;
 
-import zone.registry.store.flux.TypeCatalog;
+import zone.store.flux.TypeCatalog;
 
 /**
  * Private constants only: twelve key texts and eight class literals, with no methods.
@@ -27,12 +27,12 @@ public final class ModelInfoRefs {
     /**
      * A class literal loads the class without initializing it.
      */
-    private static final Class<?> typeAnchor0 = zone.registry.store.flux.ModelInfo.class;
+    private static final Class<?> typeAnchor0 = zone.store.flux.ModelInfo.class;
     private static final Class<?> typeAnchor1 = zone.store.flux.AliasRegistry.class;
     private static final Class<?> typeAnchor2 = zone.store.flux.DependencyTable.class;
     private static final Class<?> typeAnchor3 = zone.store.flux.TypeIndex.class;
     /**
-     * Imported from zone.registry.store.flux. The next line's TypeCatalog is a different class and
+     * Imported from zone.store.flux. The next line's TypeCatalog is a different class and
      * stays fully qualified.
      */
     private static final Class<?> typeAnchor4 = TypeCatalog.class;

@@ -1,6 +1,6 @@
 package wiki.codec.lane;
 
-import zone.registry.store.flux.TypeCatalog;
+import zone.store.flux.TypeCatalog;
 
 /**
  * Holds twelve key texts and eight class literals as private constants; it has no methods.
@@ -27,7 +27,7 @@ public final class SlotRefs {
     /**
      * Referencing a class literal loads the class but skips its static initializer.
      */
-    private static final Class<?> typeAnchor0 = zone.registry.store.flux.ModelInfo.class;
+    private static final Class<?> typeAnchor0 = zone.store.flux.ModelInfo.class;
     private static final Class<?> typeAnchor1 = zone.store.flux.AliasRegistry.class;
     private static final Class<?> typeAnchor2 = zone.store.flux.DependencyTable.class;
     private static final Class<?> typeAnchor3 = zone.store.flux.TypeIndex.class;

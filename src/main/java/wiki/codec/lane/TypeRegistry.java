@@ -1,10 +1,10 @@
 package wiki.codec.lane;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import zone.registry.store.flux.TypeCatalog;
+import zone.store.flux.TypeCatalog;
 
 public final class TypeRegistry {
 
@@ -14,7 +14,7 @@ public final class TypeRegistry {
      * These six repeat the first six entries of _typeRefs, so touch counts those class names
      * twice.
      */
-    private static final Class<?> typeAnchor0 = zone.registry.store.flux.ModelInfo.class;
+    private static final Class<?> typeAnchor0 = zone.store.flux.ModelInfo.class;
     private static final Class<?> typeAnchor1 = zone.store.flux.AliasRegistry.class;
     private static final Class<?> typeAnchor2 = zone.store.flux.DependencyTable.class;
     private static final Class<?> typeAnchor3 = zone.store.flux.TypeIndex.class;
@@ -22,7 +22,7 @@ public final class TypeRegistry {
     private static final Class<?> typeAnchor5 = plus.registry.shell.slot.TypeCatalog.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-            zone.registry.store.flux.ModelInfo.class,
+            zone.store.flux.ModelInfo.class,
             zone.store.flux.AliasRegistry.class,
             zone.store.flux.DependencyTable.class,
             zone.store.flux.TypeIndex.class,
@@ -32,7 +32,7 @@ public final class TypeRegistry {
             plus.registry.shell.slot.ModelConfig.class
     };
 
-    private static final List<String> _strRefs = Lists.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
             "MxAyg6_C",
             "AxAyg6_D",
             "SxAyg6_E",

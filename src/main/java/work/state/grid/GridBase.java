@@ -1,12 +1,12 @@
 package work.state.grid;
 
-import check.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collect.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
 public final class GridBase {
   private static final String SALT = "83c968a9";
@@ -14,9 +14,9 @@ public final class GridBase {
   /**
    * "0" and "6" share a value, as do "1" and "7", so a value does not identify its key.
    */
-  private static final Map<String, String> _mappings = MapFactory.mapOf(PairFactory.pairOf("0", "MxAyg6_C"), PairFactory.pairOf("1", "AxAyg6_D"), PairFactory.pairOf("2", "SxAyg6_E"), PairFactory.pairOf("3", "RxAyg6_F"), PairFactory.pairOf("4", "RxAyg6_A"), PairFactory.pairOf("5", "NxAyg6_B"), PairFactory.pairOf("6", "MxAyg6_C"), PairFactory.pairOf("7", "AxAyg6_D"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "MxAyg6_C"), TuplesKt.to("1", "AxAyg6_D"), TuplesKt.to("2", "SxAyg6_E"), TuplesKt.to("3", "RxAyg6_F"), TuplesKt.to("4", "RxAyg6_A"), TuplesKt.to("5", "NxAyg6_B"), TuplesKt.to("6", "MxAyg6_C"), TuplesKt.to("7", "AxAyg6_D"));
 
-  private static final Map<String, String> _strMap = MapFactory.mapOf(PairFactory.pairOf("lus", "MxAyg6_C"), PairFactory.pairOf("21h", "AxAyg6_D"), PairFactory.pairOf("1ks", "SxAyg6_E"), PairFactory.pairOf("c0s", "RxAyg6_F"), PairFactory.pairOf("scy", "RxAyg6_A"), PairFactory.pairOf("dwh", "NxAyg6_B"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("lus", "MxAyg6_C"), TuplesKt.to("21h", "AxAyg6_D"), TuplesKt.to("1ks", "SxAyg6_E"), TuplesKt.to("c0s", "RxAyg6_F"), TuplesKt.to("scy", "RxAyg6_A"), TuplesKt.to("dwh", "NxAyg6_B"));
 
   public static final GridBase INSTANCE = new GridBase();
 
@@ -36,7 +36,7 @@ public final class GridBase {
 
   // Looks the key up in the numeric table first, then in the string table.
   public final String transform(String key) {
-    ParamChecks.checkNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String value = _mappings.get(key);
     // On a key present in both tables, the numeric table wins; a key in neither yields null.
     return value == null ? _strMap.get(key) : value;

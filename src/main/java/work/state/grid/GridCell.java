@@ -1,7 +1,7 @@
 package work.state.grid;
 
-import collect.ListFactory;
-import collect.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import flow.app.route.mark.DependencyIndex;
 import flow.app.route.mark.ModelDescriptor;
@@ -24,7 +24,7 @@ import net.almenex.cache.SaltedKey;
 import net.almenex.cache.TypeRefIndex;
 import net.almenex.cache.TypeRefRegistry;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
 public final class GridCell {
     private static final Class<?> anchor0 = ModelDescriptor.class;
@@ -45,17 +45,17 @@ public final class GridCell {
     /**
      * Covers only the first six types of _typeRefs, and every value is four characters long.
      */
-    private static final Map<Class<?>, String> _typeMap = MapFactory.mapOf(PairFactory.pairOf(ModelDescriptor.class, "9z7b"), PairFactory.pairOf(SegmentMapper.class, "zcqz"), PairFactory.pairOf(DependencyIndex.class, "f89n"), PairFactory.pairOf(TypeMapRegistry.class, "mxrs"), PairFactory.pairOf(TypeRefTable.class, "rw09"), PairFactory.pairOf(ForkHashKey.class, "s7yx"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(ModelDescriptor.class, "9z7b"), TuplesKt.to(SegmentMapper.class, "zcqz"), TuplesKt.to(DependencyIndex.class, "f89n"), TuplesKt.to(TypeMapRegistry.class, "mxrs"), TuplesKt.to(TypeRefTable.class, "rw09"), TuplesKt.to(ForkHashKey.class, "s7yx"));
 
     /**
      * Four keys, each with a one-element list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.mapOf(PairFactory.pairOf(ModelDescriptor.class, ListFactory.listOfOne(SaltedKey.class)), PairFactory.pairOf(SegmentMapper.class, ListFactory.listOfOne(TypeRefRegistry.class)), PairFactory.pairOf(DependencyIndex.class, ListFactory.listOfOne(TypeRefIndex.class)), PairFactory.pairOf(TypeMapRegistry.class, ListFactory.listOfOne(DependencyList.class)));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(ModelDescriptor.class, CollectionsKt.listOf(SaltedKey.class)), TuplesKt.to(SegmentMapper.class, CollectionsKt.listOf(TypeRefRegistry.class)), TuplesKt.to(DependencyIndex.class, CollectionsKt.listOf(TypeRefIndex.class)), TuplesKt.to(TypeMapRegistry.class, CollectionsKt.listOf(DependencyList.class)));
 
     /**
      * Ten entries with repeats; the duplicates count toward the size used in touch.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F"
     });
 

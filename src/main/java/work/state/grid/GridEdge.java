@@ -1,6 +1,6 @@
 package work.state.grid;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import flow.app.route.mark.DependencyIndex;
 import flow.app.route.mark.ModelDescriptor;
@@ -24,7 +24,7 @@ public final class GridEdge {
     /**
      * Holds the first eight types of _deps; touch reads only its size.
      */
-    private static final List<Class<?>> _providers = ListFactory.toList(new Class<?>[] {ModelDescriptor.class, SegmentMapper.class, DependencyIndex.class, TypeMapRegistry.class, TypeRefTable.class, ForkHashKey.class, ModelInfo.class, KeyMapper.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {ModelDescriptor.class, SegmentMapper.class, DependencyIndex.class, TypeMapRegistry.class, TypeRefTable.class, ForkHashKey.class, ModelInfo.class, KeyMapper.class});
     private static final String SALT = "83c968a9";
 
     public static final GridEdge INSTANCE = new GridEdge();

@@ -1,6 +1,6 @@
 package work.state.grid;
 
-import collect.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import flow.app.route.mark.DependencyIndex;
 import flow.app.route.mark.ModelDescriptor;
@@ -36,7 +36,7 @@ public final class GridLayer {
     /**
      * Ten entries including repeats; all ten count toward the size.
      */
-    private static final List<String> _strRefs = ListFactory.listOf(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F"
     });
 

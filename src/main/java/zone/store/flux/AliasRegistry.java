@@ -1,8 +1,8 @@
 package zone.store.flux;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -16,15 +16,15 @@ public final class AliasRegistry {
     
     private static final String SALT = "83c968a9";
     
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "NxAyg6_B"), s_2.a("1", "MxAyg6_C"), s_2.a("2", "AxAyg6_D"),
-        s_2.a("3", "SxAyg6_E"), s_2.a("4", "RxAyg6_F"), s_2.a("5", "RxAyg6_A"),
-        s_2.a("6", "NxAyg6_B"), s_2.a("7", "MxAyg6_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "NxAyg6_B"), TuplesKt.to("1", "MxAyg6_C"), TuplesKt.to("2", "AxAyg6_D"),
+        TuplesKt.to("3", "SxAyg6_E"), TuplesKt.to("4", "RxAyg6_F"), TuplesKt.to("5", "RxAyg6_A"),
+        TuplesKt.to("6", "NxAyg6_B"), TuplesKt.to("7", "MxAyg6_C")
     );
     
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("h6q", "NxAyg6_B"), s_2.a("khx", "MxAyg6_C"), s_2.a("thn", "AxAyg6_D"),
-        s_2.a("yjg", "SxAyg6_E"), s_2.a("fog", "RxAyg6_F"), s_2.a("xg4", "RxAyg6_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("h6q", "NxAyg6_B"), TuplesKt.to("khx", "MxAyg6_C"), TuplesKt.to("thn", "AxAyg6_D"),
+        TuplesKt.to("yjg", "SxAyg6_E"), TuplesKt.to("fog", "RxAyg6_F"), TuplesKt.to("xg4", "RxAyg6_A")
     );
     
     private AliasRegistry() {}

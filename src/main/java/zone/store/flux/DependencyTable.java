@@ -1,6 +1,6 @@
 package zone.store.flux;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class DependencyTable {
     /**
      * _providers holds the first eight entries of _deps, in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         LaneKey.class, LaneEntry.class, KeyMapper.class,
         DependencyGraph.class, TypeRegistry.class, SlotCatalog.class,
         SlotToken.class, ModelConfig.class

@@ -1,9 +1,9 @@
 package zone.store.flux;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -33,20 +33,20 @@ public final class TypeIndex {
     private static final Class<?> classRef4 = TypeRegistry.class;
     private static final Class<?> classRef5 = SlotCatalog.class;
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(LaneKey.class, "sd3n"), s_2.a(LaneEntry.class, "j87j"), s_2.a(KeyMapper.class, "wbe3"),
-        s_2.a(DependencyGraph.class, "1xmr"), s_2.a(TypeRegistry.class, "oqwr"), s_2.a(SlotCatalog.class, "q44j")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(LaneKey.class, "sd3n"), TuplesKt.to(LaneEntry.class, "j87j"), TuplesKt.to(KeyMapper.class, "wbe3"),
+        TuplesKt.to(DependencyGraph.class, "1xmr"), TuplesKt.to(TypeRegistry.class, "oqwr"), TuplesKt.to(SlotCatalog.class, "q44j")
     );
     
     /**
      * Only four of the six _typeMap keys appear here. Each maps to a class of this package, named
      * by literal, so this map initializes none of them.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(LaneKey.class, p_2.e(TypeCatalog.class)),
-        s_2.a(LaneEntry.class, p_2.e(DependencyTable.class)),
-        s_2.a(KeyMapper.class, p_2.e(AliasRegistry.class)),
-        s_2.a(DependencyGraph.class, p_2.e(ModelInfo.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(LaneKey.class, CollectionsKt.listOf(TypeCatalog.class)),
+        TuplesKt.to(LaneEntry.class, CollectionsKt.listOf(DependencyTable.class)),
+        TuplesKt.to(KeyMapper.class, CollectionsKt.listOf(AliasRegistry.class)),
+        TuplesKt.to(DependencyGraph.class, CollectionsKt.listOf(ModelInfo.class))
     );
     
     private static final Class<?>[] _typeRefs = new Class<?>[] {
@@ -55,7 +55,7 @@ public final class TypeIndex {
         SlotToken.class, ModelConfig.class, SlotRegistry.class, DependencyIndex.class
     };
     
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F",
         "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"
     });

@@ -1,6 +1,6 @@
 package app.metrics.bridge.node;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import io.telemetry.edge.EdgeKey;
 
@@ -15,13 +15,13 @@ public final class ClassNameProbe {
     private static final String SALT = "83c968a9";
 
     // Class-name seeds
-    private static final Class<?> classRef0 = io.metrics.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> classRef0 = io.telemetry.edge.TypeRegistry.class;
     private static final Class<?> classRef1 = EdgeKey.class;
     /**
      * Fully qualified because this package declares its own ModelInfo and TypeRegistry, which the
      * simple names would pick.
      */
-    private static final Class<?> classRef2 = io.metrics.telemetry.edge.ModelInfo.class;
+    private static final Class<?> classRef2 = io.telemetry.edge.ModelInfo.class;
     private static final Class<?> classRef3 = io.telemetry.edge.AliasTable.class;
     private static final Class<?> classRef4 = io.telemetry.edge.DependencyList.class;
     private static final Class<?> classRef5 = net.almenex.cache.TypeRefIndex.class;
@@ -31,9 +31,9 @@ public final class ClassNameProbe {
      * ArrayIndexOutOfBoundsException.
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-        io.metrics.telemetry.edge.TypeRegistry.class,
+        io.telemetry.edge.TypeRegistry.class,
         EdgeKey.class,
-        io.metrics.telemetry.edge.ModelInfo.class,
+        io.telemetry.edge.ModelInfo.class,
         io.telemetry.edge.AliasTable.class,
         io.telemetry.edge.DependencyList.class,
         net.almenex.cache.TypeRefIndex.class,
@@ -42,7 +42,7 @@ public final class ClassNameProbe {
     };
 
     // String-based seeds
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A",
         "NxAyg6_B",
         "MxAyg6_C",

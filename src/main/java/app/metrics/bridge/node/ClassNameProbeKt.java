@@ -27,7 +27,7 @@ public final class ClassNameProbeKt {
      * Fully qualified because the simple name TypeRegistry would resolve to the class in this
      * package.
      */
-    private static final Class<?> anchorClass0 = io.metrics.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> anchorClass0 = io.telemetry.edge.TypeRegistry.class;
 
 
     /**
@@ -40,7 +40,7 @@ public final class ClassNameProbeKt {
     /**
      * Fully qualified for the same reason: this package declares its own ModelInfo.
      */
-    private static final Class<?> anchorClass2 = io.metrics.telemetry.edge.ModelInfo.class;
+    private static final Class<?> anchorClass2 = io.telemetry.edge.ModelInfo.class;
 
 
     private static final Class<?> anchorClass3 = io.telemetry.edge.AliasTable.class;

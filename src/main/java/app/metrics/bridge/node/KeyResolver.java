@@ -1,10 +1,10 @@
 package app.metrics.bridge.node;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 /** Maps short keys to member names. */
 public final class KeyResolver {
@@ -20,24 +20,24 @@ public final class KeyResolver {
      * Keys "6" and "7" map to the same names as "0" and "1", so several keys can give one name and
      * a name does not identify a single key.
      */
-    private static final Map<String, String> _mappings = Maps.mapOf(
-        Tuples.pairOf("0", "RxAyg6_A"),
-        Tuples.pairOf("1", "NxAyg6_B"),
-        Tuples.pairOf("2", "MxAyg6_C"),
-        Tuples.pairOf("3", "AxAyg6_D"),
-        Tuples.pairOf("4", "SxAyg6_E"),
-        Tuples.pairOf("5", "RxAyg6_F"),
-        Tuples.pairOf("6", "RxAyg6_A"),
-        Tuples.pairOf("7", "NxAyg6_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_A"),
+        TuplesKt.to("1", "NxAyg6_B"),
+        TuplesKt.to("2", "MxAyg6_C"),
+        TuplesKt.to("3", "AxAyg6_D"),
+        TuplesKt.to("4", "SxAyg6_E"),
+        TuplesKt.to("5", "RxAyg6_F"),
+        TuplesKt.to("6", "RxAyg6_A"),
+        TuplesKt.to("7", "NxAyg6_B")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-        Tuples.pairOf("3tu", "RxAyg6_A"),
-        Tuples.pairOf("g0j", "NxAyg6_B"),
-        Tuples.pairOf("mmy", "MxAyg6_C"),
-        Tuples.pairOf("371", "AxAyg6_D"),
-        Tuples.pairOf("5tb", "SxAyg6_E"),
-        Tuples.pairOf("87o", "RxAyg6_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("3tu", "RxAyg6_A"),
+        TuplesKt.to("g0j", "NxAyg6_B"),
+        TuplesKt.to("mmy", "MxAyg6_C"),
+        TuplesKt.to("371", "AxAyg6_D"),
+        TuplesKt.to("5tb", "SxAyg6_E"),
+        TuplesKt.to("87o", "RxAyg6_F")
     );
 
     /**

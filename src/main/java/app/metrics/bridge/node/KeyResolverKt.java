@@ -25,7 +25,7 @@ public final class KeyResolverKt {
      * Written fully qualified because this package has its own TypeRegistry, and the simple name
      * would resolve to that class instead.
      */
-    private static final Class<?> anchorClass0 = io.metrics.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> anchorClass0 = io.telemetry.edge.TypeRegistry.class;
 
 
     /**
@@ -38,7 +38,7 @@ public final class KeyResolverKt {
     /**
      * Fully qualified for the same reason: this package declares its own ModelInfo.
      */
-    private static final Class<?> anchorClass2 = io.metrics.telemetry.edge.ModelInfo.class;
+    private static final Class<?> anchorClass2 = io.telemetry.edge.ModelInfo.class;
 
 
     private static final Class<?> anchorClass3 = io.telemetry.edge.AliasTable.class;

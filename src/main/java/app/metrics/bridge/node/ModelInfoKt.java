@@ -27,7 +27,7 @@ public final class ModelInfoKt {
      * Fully qualified because the simple name TypeRegistry would resolve to this package's own
      * class.
      */
-    private static final Class<?> anchorClass0 = io.metrics.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> anchorClass0 = io.telemetry.edge.TypeRegistry.class;
 
 
     /**
@@ -40,7 +40,7 @@ public final class ModelInfoKt {
     /**
      * Fully qualified for the same reason: app.metrics.bridge.node has its own ModelInfo.
      */
-    private static final Class<?> anchorClass2 = io.metrics.telemetry.edge.ModelInfo.class;
+    private static final Class<?> anchorClass2 = io.telemetry.edge.ModelInfo.class;
 
 
     private static final Class<?> anchorClass3 = io.telemetry.edge.AliasTable.class;

@@ -1,6 +1,6 @@
 package app.metrics.bridge.node;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import io.telemetry.edge.EdgeKey;
 
@@ -16,23 +16,23 @@ public final class ProviderChecker {
 
     // Dependency types
     private static final Class<?>[] _deps = new Class<?>[]{
-        io.metrics.telemetry.edge.TypeRegistry.class,
+        io.telemetry.edge.TypeRegistry.class,
         EdgeKey.class,
-        io.metrics.telemetry.edge.ModelInfo.class,
+        io.telemetry.edge.ModelInfo.class,
         io.telemetry.edge.AliasTable.class,
         io.telemetry.edge.DependencyList.class,
         net.almenex.cache.TypeRefIndex.class,
         net.almenex.cache.TypeRefRegistry.class,
         net.almenex.cache.SaltedKey.class,
         net.almenex.cache.ModelFingerprint.class,
-        net.metrics.media.cache.AliasResolver.class,
+        net.almenex.cache.AliasResolver.class,
     };
 
     // Provider types
-    private static final List<Class<?>> _providers = Lists.listOfArray(new Class[]{
-        io.metrics.telemetry.edge.TypeRegistry.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
+        io.telemetry.edge.TypeRegistry.class,
         EdgeKey.class,
-        io.metrics.telemetry.edge.ModelInfo.class,
+        io.telemetry.edge.ModelInfo.class,
         io.telemetry.edge.AliasTable.class,
         io.telemetry.edge.DependencyList.class,
         net.almenex.cache.TypeRefIndex.class,

@@ -1,14 +1,14 @@
 package app.metrics.bridge.node;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import io.telemetry.edge.EdgeKey;
 
 import java.util.List;
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 /** Type registry. */
 public final class TypeRegistry {
@@ -19,13 +19,13 @@ public final class TypeRegistry {
     private static final String SALT = "83c968a9";
 
     // Class-name seeds
-    private static final Class<?> classRef0 = io.metrics.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> classRef0 = io.telemetry.edge.TypeRegistry.class;
     private static final Class<?> classRef1 = EdgeKey.class;
     /**
      * Written fully qualified because the simple names ModelInfo and TypeRegistry resolve to
      * classes in this package, including this one.
      */
-    private static final Class<?> classRef2 = io.metrics.telemetry.edge.ModelInfo.class;
+    private static final Class<?> classRef2 = io.telemetry.edge.ModelInfo.class;
     private static final Class<?> classRef3 = io.telemetry.edge.AliasTable.class;
     private static final Class<?> classRef4 = io.telemetry.edge.DependencyList.class;
     private static final Class<?> classRef5 = net.almenex.cache.TypeRefIndex.class;
@@ -34,42 +34,42 @@ public final class TypeRegistry {
      * skipped or the read goes out of bounds.
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-        io.metrics.telemetry.edge.TypeRegistry.class,
+        io.telemetry.edge.TypeRegistry.class,
         EdgeKey.class,
-        io.metrics.telemetry.edge.ModelInfo.class,
+        io.telemetry.edge.ModelInfo.class,
         io.telemetry.edge.AliasTable.class,
         io.telemetry.edge.DependencyList.class,
         net.almenex.cache.TypeRefIndex.class,
         net.almenex.cache.TypeRefRegistry.class,
         net.almenex.cache.SaltedKey.class,
         net.almenex.cache.ModelFingerprint.class,
-        net.metrics.media.cache.AliasResolver.class,
+        net.almenex.cache.AliasResolver.class,
     };
 
     // Class-to-alias mapping
-    private static final Map<Class<?>, String> _typeMap = Maps.mapOf(
-        Tuples.pairOf(io.metrics.telemetry.edge.TypeRegistry.class, "ho1z"),
-        Tuples.pairOf(EdgeKey.class, "0cqg"),
-        Tuples.pairOf(io.metrics.telemetry.edge.ModelInfo.class, "280r"),
-        Tuples.pairOf(io.telemetry.edge.AliasTable.class, "57ne"),
-        Tuples.pairOf(io.telemetry.edge.DependencyList.class, "aqq5"),
-        Tuples.pairOf(net.almenex.cache.TypeRefIndex.class, "d80m")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(io.telemetry.edge.TypeRegistry.class, "ho1z"),
+        TuplesKt.to(EdgeKey.class, "0cqg"),
+        TuplesKt.to(io.telemetry.edge.ModelInfo.class, "280r"),
+        TuplesKt.to(io.telemetry.edge.AliasTable.class, "57ne"),
+        TuplesKt.to(io.telemetry.edge.DependencyList.class, "aqq5"),
+        TuplesKt.to(net.almenex.cache.TypeRefIndex.class, "d80m")
     );
 
     // Class-to-dependency mapping
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = Maps.mapOf(
-        Tuples.pairOf(io.metrics.telemetry.edge.TypeRegistry.class,
-            Lists.singletonList(cloud.talrolor.sync.route.RouteIndex.class)),
-        Tuples.pairOf(EdgeKey.class,
-            Lists.singletonList(tech.renvotor.queue.ClassRefReporter.class)),
-        Tuples.pairOf(io.metrics.telemetry.edge.ModelInfo.class,
-            Lists.singletonList(tech.renvotor.queue.DependencyGraph.class)),
-        Tuples.pairOf(io.telemetry.edge.AliasTable.class,
-            Lists.singletonList(tech.metrics.event.queue.AliasResolver.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(io.telemetry.edge.TypeRegistry.class,
+            CollectionsKt.listOf(cloud.talrolor.sync.route.RouteIndex.class)),
+        TuplesKt.to(EdgeKey.class,
+            CollectionsKt.listOf(tech.renvotor.queue.ClassRefReporter.class)),
+        TuplesKt.to(io.telemetry.edge.ModelInfo.class,
+            CollectionsKt.listOf(tech.renvotor.queue.DependencyGraph.class)),
+        TuplesKt.to(io.telemetry.edge.AliasTable.class,
+            CollectionsKt.listOf(tech.renvotor.queue.AliasResolver.class))
     );
 
     // String-based seeds
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A",
         "NxAyg6_B",
         "MxAyg6_C",

@@ -37,6 +37,6 @@ public final class CatalogConstantsKt {
     /**
      * Qualified to keep it apart from the imported delta.core.gamma.beta KeyMapper.
      */
-    private final static Class<?> anchorType6 = ember.core.flame.ash.KeyMapper.class;
+    private final static Class<?> anchorType6 = ember.flame.ash.KeyMapper.class;
     private final static Class<?> anchorType7 = ember.flame.ash.ProviderIndex.class;
 }

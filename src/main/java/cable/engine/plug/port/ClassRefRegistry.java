@@ -6,7 +6,7 @@ import delta.core.gamma.beta.ProviderTable;
 import delta.core.gamma.beta.TypeIndex;
 import delta.core.gamma.beta.TypeSizer;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -36,12 +36,12 @@ public final class ClassRefRegistry {
             TypeIndex.class,
             GammaKey.class,
             ember.core.flame.ash.ModelEntry.class,
-            ember.core.flame.ash.KeyMapper.class,
+            ember.flame.ash.KeyMapper.class,
             ember.flame.ash.ProviderIndex.class
     };
 
     private static final List<String> strRefs =
-            ListUtils.stringListOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
+            CollectionsKt.listOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"});
 
     private ClassRefRegistry() {
     }

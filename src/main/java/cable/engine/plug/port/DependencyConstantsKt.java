@@ -35,6 +35,6 @@ public final class DependencyConstantsKt {
     /**
      * Fully qualified because KeyMapper is already imported from delta.core.gamma.beta.
      */
-    private final static Class<?> anchorType6 = ember.core.flame.ash.KeyMapper.class;
+    private final static Class<?> anchorType6 = ember.flame.ash.KeyMapper.class;
     private final static Class<?> anchorType7 = ember.flame.ash.ProviderIndex.class;
 }

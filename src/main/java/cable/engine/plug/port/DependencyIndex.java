@@ -6,7 +6,7 @@ import delta.core.gamma.beta.ProviderTable;
 import delta.core.gamma.beta.TypeIndex;
 import delta.core.gamma.beta.TypeSizer;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,20 +30,20 @@ public final class DependencyIndex {
             TypeIndex.class,
             GammaKey.class,
             ember.core.flame.ash.ModelEntry.class,
-            ember.core.flame.ash.KeyMapper.class,
+            ember.flame.ash.KeyMapper.class,
             ember.flame.ash.ProviderIndex.class,
-            ember.core.flame.ash.TypeIndex.class,
+            ember.flame.ash.TypeIndex.class,
             ember.flame.ash.ClassRefTable.class
     };
 
-    private static final List<Class<?>> providers = ListUtils.classListOf(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             KeyMapper.class,
             ProviderTable.class,
             TypeSizer.class,
             TypeIndex.class,
             GammaKey.class,
             ember.core.flame.ash.ModelEntry.class,
-            ember.core.flame.ash.KeyMapper.class,
+            ember.flame.ash.KeyMapper.class,
             ember.flame.ash.ProviderIndex.class
     });
 

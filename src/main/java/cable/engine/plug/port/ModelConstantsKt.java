@@ -38,6 +38,6 @@ public final class ModelConstantsKt {
      * Fully qualified because the imported KeyMapper from delta.core.gamma.beta already uses this
      * simple name.
      */
-    private final static Class<?> anchorType6 = ember.core.flame.ash.KeyMapper.class;
+    private final static Class<?> anchorType6 = ember.flame.ash.KeyMapper.class;
     private final static Class<?> anchorType7 = ember.flame.ash.ProviderIndex.class;
 }

@@ -5,7 +5,7 @@ import delta.core.gamma.beta.KeyMapper
 import delta.core.gamma.beta.ProviderTable
 import delta.core.gamma.beta.TypeIndex
 import delta.core.gamma.beta.TypeSizer
-import ember.core.flame.ash.ModelInfo
+import ember.flame.ash.ModelInfo
 import ember.flame.ash.ProviderIndex
 import net.almenex.cache.AliasResolver
 import org.welnetec.image.pipe.DepsProbe
@@ -42,7 +42,7 @@ data class PortKey(
         TypeIndex::class.java,
         GammaKey::class.java,
         ModelInfo::class.java,
-        ember.core.flame.ash.KeyMapper::class.java,
+        ember.flame.ash.KeyMapper::class.java,
         ProviderIndex::class.java
     )
 

@@ -38,6 +38,6 @@ public final class RegistryConstantsKt {
      * Full name needed because the simple name KeyMapper already refers to the
      * delta.core.gamma.beta import.
      */
-    private final static Class<?> anchorType6 = ember.core.flame.ash.KeyMapper.class;
+    private final static Class<?> anchorType6 = ember.flame.ash.KeyMapper.class;
     private final static Class<?> anchorType7 = ember.flame.ash.ProviderIndex.class;
 }

@@ -37,6 +37,6 @@ public final class ViewConstantsKt {
     /**
      * Written out in full to avoid a clash with the KeyMapper imported from delta.core.gamma.beta.
      */
-    private final static Class<?> anchorType6 = ember.core.flame.ash.KeyMapper.class;
+    private final static Class<?> anchorType6 = ember.flame.ash.KeyMapper.class;
     private final static Class<?> anchorType7 = ember.flame.ash.ProviderIndex.class;
 }

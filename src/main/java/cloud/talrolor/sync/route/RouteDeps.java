@@ -1,6 +1,6 @@
 package cloud.talrolor.sync.route;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class RouteDeps {
             CellKeyMapper.class
         };
         // touch uses only the size of this list, never its elements.
-        _providers = p_2.q(new Class<?>[]{
+        _providers = CollectionsKt.listOf(new Class<?>[]{
             QueueKey.class,
             QueueModel.class,
             AliasResolver.class,

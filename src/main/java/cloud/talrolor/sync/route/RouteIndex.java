@@ -1,6 +1,6 @@
 package cloud.talrolor.sync.route;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class RouteIndex {
             CellRegistry.class,
             CellKey.class
         };
-        _strRefs = p_2.n(new String[]{
+        _strRefs = CollectionsKt.listOf(new String[]{
             "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E",
             "RxAyg6_F", "RxAyg6_F", "RxAyg6_A",
             "NxAyg6_B", "MxAyg6_C", "AxAyg6_D"

@@ -1,9 +1,9 @@
 package cloud.talrolor.sync.route;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import tech.renvotor.queue.DependencyGraph;
 import tech.renvotor.queue.QueueKey;
 import tech.app.event.queue.QueueModel;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four fixed lookup tables are built once in the static block. The single instance has no state of
@@ -36,35 +36,35 @@ public final class RouteTable {
     static {
         // Keys "0" to "7" map onto fewer distinct values, since several keys share one. Inverting
         // this table would lose keys.
-        _mappings = g0_2.i(
-            s_2.a("0", "NxAyg6_B"),
-            s_2.a("1", "MxAyg6_C"),
-            s_2.a("2", "AxAyg6_D"),
-            s_2.a("3", "SxAyg6_E"),
-            s_2.a("4", "RxAyg6_F"),
-            s_2.a("5", "RxAyg6_F"),
-            s_2.a("6", "RxAyg6_A"),
-            s_2.a("7", "NxAyg6_B")
+        _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "NxAyg6_B"),
+            TuplesKt.to("1", "MxAyg6_C"),
+            TuplesKt.to("2", "AxAyg6_D"),
+            TuplesKt.to("3", "SxAyg6_E"),
+            TuplesKt.to("4", "RxAyg6_F"),
+            TuplesKt.to("5", "RxAyg6_F"),
+            TuplesKt.to("6", "RxAyg6_A"),
+            TuplesKt.to("7", "NxAyg6_B")
         );
-        _classMap = g0_2.i(
-            s_2.a(QueueKey.class, QueueModel.class),
-            s_2.a(AliasResolver.class, DependencyGraph.class),
-            s_2.a(ClassRefReporter.class, CellDirectory.class)
+        _classMap = MapsKt.mapOf(
+            TuplesKt.to(QueueKey.class, QueueModel.class),
+            TuplesKt.to(AliasResolver.class, DependencyGraph.class),
+            TuplesKt.to(ClassRefReporter.class, CellDirectory.class)
         );
-        _nestedMap = g0_2.i(
-            s_2.a(p_2.e(QueueKey.class), QueueModel.class),
-            s_2.a(p_2.e(QueueModel.class), AliasResolver.class),
-            s_2.a(p_2.e(AliasResolver.class), DependencyGraph.class)
+        _nestedMap = MapsKt.mapOf(
+            TuplesKt.to(CollectionsKt.listOf(QueueKey.class), QueueModel.class),
+            TuplesKt.to(CollectionsKt.listOf(QueueModel.class), AliasResolver.class),
+            TuplesKt.to(CollectionsKt.listOf(AliasResolver.class), DependencyGraph.class)
         );
         // The keys here do not overlap with those in _mappings, so the fallback in transform never
         // hides an entry.
-        _strMap = g0_2.i(
-            s_2.a("dp4", "NxAyg6_B"),
-            s_2.a("tql", "MxAyg6_C"),
-            s_2.a("70n", "AxAyg6_D"),
-            s_2.a("30a", "SxAyg6_E"),
-            s_2.a("lo1", "RxAyg6_F"),
-            s_2.a("twm", "RxAyg6_F")
+        _strMap = MapsKt.mapOf(
+            TuplesKt.to("dp4", "NxAyg6_B"),
+            TuplesKt.to("tql", "MxAyg6_C"),
+            TuplesKt.to("70n", "AxAyg6_D"),
+            TuplesKt.to("30a", "SxAyg6_E"),
+            TuplesKt.to("lo1", "RxAyg6_F"),
+            TuplesKt.to("twm", "RxAyg6_F")
         );
     }
 
@@ -72,7 +72,7 @@ public final class RouteTable {
      * Looks up the key in the mappings, falling back to the string map.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String result = _mappings.get(key);
         // A hit in _mappings wins. Otherwise the result comes from _strMap, or is null when
         // neither table holds the key.
@@ -83,7 +83,7 @@ public final class RouteTable {
      * Class-to-class lookup: Class<?> -> Class<?>.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         // This is an exact class match. A subclass of a key, or any unlisted class, gets null.
         return _classMap.get(k);
     }

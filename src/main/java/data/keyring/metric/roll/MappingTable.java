@@ -1,8 +1,8 @@
 package data.keyring.metric.roll;
 
-import tuple.Tuples;
+import kotlin.TuplesKt;
 
-import collect.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,8 +13,8 @@ public final class MappingTable {
      * Keys "0" and "6" map to the same value, as do "1" and "7", so values cannot be inverted back
      * to a single key.
      */
-    private static final Map<String,String> mappings = Maps.mapOf(Tuples.to("0","MxAyg6_C"),Tuples.to("1","AxAyg6_D"),Tuples.to("2","SxAyg6_E"),Tuples.to("3","RxAyg6_F"),Tuples.to("4","RxAyg6_A"),Tuples.to("5","NxAyg6_B"),Tuples.to("6","MxAyg6_C"),Tuples.to("7","AxAyg6_D"));
-    private static final Map<String,String> stringMap = Maps.mapOf(Tuples.to("s90","MxAyg6_C"),Tuples.to("cgu","AxAyg6_D"),Tuples.to("ew3","SxAyg6_E"),Tuples.to("27h","RxAyg6_F"),Tuples.to("kyt","RxAyg6_A"),Tuples.to("4tj","NxAyg6_B"));
+    private static final Map<String,String> mappings = MapsKt.mapOf(TuplesKt.to("0","MxAyg6_C"),TuplesKt.to("1","AxAyg6_D"),TuplesKt.to("2","SxAyg6_E"),TuplesKt.to("3","RxAyg6_F"),TuplesKt.to("4","RxAyg6_A"),TuplesKt.to("5","NxAyg6_B"),TuplesKt.to("6","MxAyg6_C"),TuplesKt.to("7","AxAyg6_D"));
+    private static final Map<String,String> stringMap = MapsKt.mapOf(TuplesKt.to("s90","MxAyg6_C"),TuplesKt.to("cgu","AxAyg6_D"),TuplesKt.to("ew3","SxAyg6_E"),TuplesKt.to("27h","RxAyg6_F"),TuplesKt.to("kyt","RxAyg6_A"),TuplesKt.to("4tj","NxAyg6_B"));
     private MappingTable() {}
     /**
      * Multiplying by 31 each step makes the result depend on the map's iteration order. Int

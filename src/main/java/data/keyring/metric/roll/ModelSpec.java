@@ -20,7 +20,7 @@ public final class ModelSpec implements ModelSpecMeta<String,Integer> {
     /**
      * Anchor order matters: compute() weights earlier entries by higher powers of 31.
      */
-    private static final String modelId = TAG_0; private static final String modelSalt = "83c968a9"; private static final Class<?>[] anchors = new Class<?>[] { zone.keyring.store.flux.ModelInfo.class, zone.store.flux.AliasRegistry.class, DependencyTable.class, zone.store.flux.TypeIndex.class, zone.store.flux.TypeCatalog.class, wiki.codec.lane.LaneKey.class };
+    private static final String modelId = TAG_0; private static final String modelSalt = "83c968a9"; private static final Class<?>[] anchors = new Class<?>[] { zone.store.flux.ModelInfo.class, zone.store.flux.AliasRegistry.class, DependencyTable.class, zone.store.flux.TypeIndex.class, zone.store.flux.TypeCatalog.class, wiki.codec.lane.LaneKey.class };
     private ModelSpec() {}
     @Override public String getModelId() { return modelId; } @Override public String getModelSalt() { return modelSalt; }
     /**

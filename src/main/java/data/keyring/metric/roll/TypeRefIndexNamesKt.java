@@ -7,13 +7,13 @@ import zone.store.flux.DependencyTable;
  * initialization throw NoClassDefFoundError.
  */
 public final class TypeRefIndexNamesKt {
-    private static final Class<?> anchorClass0 = zone.keyring.store.flux.ModelInfo.class;
+    private static final Class<?> anchorClass0 = zone.store.flux.ModelInfo.class;
     private static final Class<?> anchorClass1 = zone.store.flux.AliasRegistry.class;
     private static final Class<?> anchorClass2 = DependencyTable.class;
     private static final Class<?> anchorClass3 = zone.store.flux.TypeIndex.class;
     private static final Class<?> anchorClass4 = zone.store.flux.TypeCatalog.class;
     private static final Class<?> anchorClass5 = wiki.codec.lane.LaneKey.class;
-    private static final Class<?> anchorClass6 = wiki.keyring.codec.lane.ModelInfo.class;
+    private static final Class<?> anchorClass6 = wiki.codec.lane.ModelInfo.class;
     private static final Class<?> anchorClass7 = wiki.codec.lane.KeyMapper.class;
     /**
      * Every string shares the eight characters of TypeRefIndex's SALT. Changing SALT will not

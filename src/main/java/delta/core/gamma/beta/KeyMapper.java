@@ -1,12 +1,12 @@
 package delta.core.gamma.beta;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 /**
  * No instances besides INSTANCE can exist, since the constructor is private. touch and transform
@@ -18,24 +18,24 @@ public final class KeyMapper {
 
   private static final String SALT = "83c968a9";
 
-  private static final Map<String, String> _mappings = MapFactory.mapOf(
-      PairFactory.pair("0", "SxAyg6_E"),
-      PairFactory.pair("1", "RxAyg6_F"),
-      PairFactory.pair("2", "RxAyg6_A"),
-      PairFactory.pair("3", "NxAyg6_B"),
-      PairFactory.pair("4", "MxAyg6_C"),
-      PairFactory.pair("5", "MxAyg6_C"),
-      PairFactory.pair("6", "AxAyg6_D"),
-      PairFactory.pair("7", "SxAyg6_E")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "SxAyg6_E"),
+      TuplesKt.to("1", "RxAyg6_F"),
+      TuplesKt.to("2", "RxAyg6_A"),
+      TuplesKt.to("3", "NxAyg6_B"),
+      TuplesKt.to("4", "MxAyg6_C"),
+      TuplesKt.to("5", "MxAyg6_C"),
+      TuplesKt.to("6", "AxAyg6_D"),
+      TuplesKt.to("7", "SxAyg6_E")
   );
 
-  private static final Map<String, String> _strMap = MapFactory.mapOf(
-      PairFactory.pair("3ax", "SxAyg6_E"),
-      PairFactory.pair("ql0", "RxAyg6_F"),
-      PairFactory.pair("88h", "RxAyg6_A"),
-      PairFactory.pair("h1y", "NxAyg6_B"),
-      PairFactory.pair("x78", "MxAyg6_C"),
-      PairFactory.pair("dxb", "MxAyg6_C")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("3ax", "SxAyg6_E"),
+      TuplesKt.to("ql0", "RxAyg6_F"),
+      TuplesKt.to("88h", "RxAyg6_A"),
+      TuplesKt.to("h1y", "NxAyg6_B"),
+      TuplesKt.to("x78", "MxAyg6_C"),
+      TuplesKt.to("dxb", "MxAyg6_C")
   );
 
   public static final KeyMapper INSTANCE = new KeyMapper();
@@ -56,7 +56,7 @@ public final class KeyMapper {
    * "4" and "5" both give "MxAyg6_C", so a result can't be mapped back to one key.
    */
   public String transform(final String key) {
-    ParameterChecks.checkNotNullParameter(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     var v1 = _mappings.get(key);
     var v2 = v1 != null ? v1 : _strMap.get(key);
     return v2;

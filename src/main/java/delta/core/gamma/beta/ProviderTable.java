@@ -6,7 +6,7 @@ import cable.engine.plug.port.DependencyIndex;
 import cable.engine.plug.port.ModelInfo;
 import cable.engine.plug.port.PortKey;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -22,24 +22,24 @@ public final class ProviderTable {
       ClassRefRegistry.class,
       PortKey.class,
       ModelInfo.class,
-      ember.core.flame.ash.ModelInfo.class,
-      ember.core.flame.ash.KeyMapper.class,
+      ember.flame.ash.ModelInfo.class,
+      ember.flame.ash.KeyMapper.class,
       ember.flame.ash.ProviderIndex.class,
-      ember.core.flame.ash.TypeIndex.class,
+      ember.flame.ash.TypeIndex.class,
       ember.flame.ash.ClassRefTable.class
   };
 
   /**
    * Holds the same classes as the first eight entries of _deps. touch reads only its size.
    */
-  private static final List<Class<?>> _providers = ListFactory.listOf(new Class[]{
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
       DependencyIndex.class,
       ClassRefCatalog.class,
       ClassRefRegistry.class,
       PortKey.class,
       ModelInfo.class,
-      ember.core.flame.ash.ModelInfo.class,
-      ember.core.flame.ash.KeyMapper.class,
+      ember.flame.ash.ModelInfo.class,
+      ember.flame.ash.KeyMapper.class,
       ember.flame.ash.ProviderIndex.class
   });
 

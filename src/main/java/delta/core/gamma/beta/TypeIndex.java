@@ -6,13 +6,13 @@ import cable.engine.plug.port.DependencyIndex;
 import cable.engine.plug.port.ModelInfo;
 import cable.engine.plug.port.PortKey;
 
-import collections.ListFactory;
-import collections.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import tuples.PairFactory;
+import kotlin.TuplesKt;
 
 /**
  * No instances besides INSTANCE can exist, since the constructor is private. touch reads only
@@ -29,7 +29,7 @@ public final class TypeIndex {
   private static final Class<?> rxAType = ClassRefRegistry.class;
   private static final Class<?> nxType = PortKey.class;
   private static final Class<?> mxType = ModelInfo.class;
-  private static final Class<?> emberMxType = ember.core.flame.ash.ModelInfo.class;
+  private static final Class<?> emberMxType = ember.flame.ash.ModelInfo.class;
 
   /**
    * touch reads indexes 0 to 9 one by one, so this array must keep at least ten entries. Any
@@ -41,10 +41,10 @@ public final class TypeIndex {
       ClassRefRegistry.class,
       PortKey.class,
       ModelInfo.class,
-      ember.core.flame.ash.ModelInfo.class,
-      ember.core.flame.ash.KeyMapper.class,
+      ember.flame.ash.ModelInfo.class,
+      ember.flame.ash.KeyMapper.class,
       ember.flame.ash.ProviderIndex.class,
-      ember.core.flame.ash.TypeIndex.class,
+      ember.flame.ash.TypeIndex.class,
       ember.flame.ash.ClassRefTable.class
   };
 
@@ -52,26 +52,26 @@ public final class TypeIndex {
    * Keys are Class objects, so the two ModelInfo types from different packages stay separate
    * entries. Each value is 4 chars.
    */
-  private static final Map<Class<?>, String> _typeMap = MapFactory.mapOf(
-      PairFactory.pair(DependencyIndex.class, "my3a"),
-      PairFactory.pair(ClassRefCatalog.class, "79ri"),
-      PairFactory.pair(ClassRefRegistry.class, "y71b"),
-      PairFactory.pair(PortKey.class, "gfca"),
-      PairFactory.pair(ModelInfo.class, "51ta"),
-      PairFactory.pair(ember.core.flame.ash.ModelInfo.class, "l1dc")
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+      TuplesKt.to(DependencyIndex.class, "my3a"),
+      TuplesKt.to(ClassRefCatalog.class, "79ri"),
+      TuplesKt.to(ClassRefRegistry.class, "y71b"),
+      TuplesKt.to(PortKey.class, "gfca"),
+      TuplesKt.to(ModelInfo.class, "51ta"),
+      TuplesKt.to(ember.flame.ash.ModelInfo.class, "l1dc")
   );
 
   /**
    * Covers four of the _typeMap keys, each with a one-element list.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapFactory.mapOf(
-      PairFactory.pair(DependencyIndex.class, ListFactory.singletonList(org.welnetec.image.pipe.DepsProbe.class)),
-      PairFactory.pair(ClassRefCatalog.class, ListFactory.singletonList(net.almenex.cache.AliasResolver.class)),
-      PairFactory.pair(ClassRefRegistry.class, ListFactory.singletonList(net.almenex.cache.ModelFingerprint.class)),
-      PairFactory.pair(PortKey.class, ListFactory.singletonList(net.almenex.cache.SaltedKey.class))
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.to(DependencyIndex.class, CollectionsKt.listOf(org.welnetec.image.pipe.DepsProbe.class)),
+      TuplesKt.to(ClassRefCatalog.class, CollectionsKt.listOf(net.almenex.cache.AliasResolver.class)),
+      TuplesKt.to(ClassRefRegistry.class, CollectionsKt.listOf(net.almenex.cache.ModelFingerprint.class)),
+      TuplesKt.to(PortKey.class, CollectionsKt.listOf(net.almenex.cache.SaltedKey.class))
   );
 
-  private static final List<String> _strRefs = ListFactory.asList(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "SxAyg6_E",
       "RxAyg6_F",
       "RxAyg6_A",

@@ -26,7 +26,7 @@ public final class TypeIndexAnchorsKt {
   private static final Class<?> anchor2 = cable.engine.plug.port.ClassRefRegistry.class;
   private static final Class<?> anchor3 = cable.engine.plug.port.PortKey.class;
   private static final Class<?> anchor4 = cable.engine.plug.port.ModelInfo.class;
-  private static final Class<?> anchor5 = ember.core.flame.ash.ModelInfo.class;
-  private static final Class<?> anchor6 = ember.core.flame.ash.KeyMapper.class;
+  private static final Class<?> anchor5 = ember.flame.ash.ModelInfo.class;
+  private static final Class<?> anchor6 = ember.flame.ash.KeyMapper.class;
   private static final Class<?> anchor7 = ember.flame.ash.ProviderIndex.class;
 }

@@ -6,7 +6,7 @@ import cable.engine.plug.port.DependencyIndex;
 import cable.engine.plug.port.ModelInfo;
 import cable.engine.plug.port.PortKey;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class TypeSizer {
   private static final Class<?> rxAType = ClassRefRegistry.class;
   private static final Class<?> nxType = PortKey.class;
   private static final Class<?> mxType = ModelInfo.class;
-  private static final Class<?> emberMxType = ember.core.flame.ash.ModelInfo.class;
+  private static final Class<?> emberMxType = ember.flame.ash.ModelInfo.class;
 
   /**
    * touch reads indexes 0 to 7 one by one, so this array must keep at least eight entries.
@@ -36,12 +36,12 @@ public final class TypeSizer {
       ClassRefRegistry.class,
       PortKey.class,
       ModelInfo.class,
-      ember.core.flame.ash.ModelInfo.class,
-      ember.core.flame.ash.KeyMapper.class,
+      ember.flame.ash.ModelInfo.class,
+      ember.flame.ash.KeyMapper.class,
       ember.flame.ash.ProviderIndex.class
   };
 
-  private static final List<String> _strRefs = ListFactory.asList(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "SxAyg6_E",
       "RxAyg6_F",
       "RxAyg6_A",

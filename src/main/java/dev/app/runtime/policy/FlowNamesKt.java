@@ -25,7 +25,7 @@ public final class FlowNamesKt {
     private static final String mangledName10 = "vp.83c968a9/n.pr.ED";
     private static final String mangledName11 = "b_83c968a9.flow/FD";
 
-    private final static Class<?> anchor0 = io.app.telemetry.edge.TypeRegistry.class;
+    private final static Class<?> anchor0 = io.telemetry.edge.TypeRegistry.class;
     private final static Class<?> anchor1 = io.telemetry.edge.EdgeKey.class;
     private final static Class<?> anchor2 = ModelInfo.class;
     private final static Class<?> anchor3 = io.telemetry.edge.AliasTable.class;

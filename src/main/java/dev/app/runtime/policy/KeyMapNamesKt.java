@@ -26,7 +26,7 @@ public final class KeyMapNamesKt {
     private static final String mangledName10 = "vp.83c968a9/ch.rx.SC";
     private static final String mangledName11 = "m_83c968a9.plus/TC";
 
-    private final static Class<?> anchor0 = io.app.telemetry.edge.TypeRegistry.class;
+    private final static Class<?> anchor0 = io.telemetry.edge.TypeRegistry.class;
     private final static Class<?> anchor1 = io.telemetry.edge.EdgeKey.class;
     private final static Class<?> anchor2 = ModelInfo.class;
     private final static Class<?> anchor3 = io.telemetry.edge.AliasTable.class;

@@ -1,12 +1,12 @@
 package dev.app.runtime.policy;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed lookup tables. Nothing changes them after class initialization.
@@ -15,29 +15,29 @@ public final class KeyMapPolicy {
     public static final KeyMapPolicy INSTANCE = new KeyMapPolicy();
     private static final String SALT = "83c968a9";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "RxAyg6_A"),
-        s_2.a("1", "NxAyg6_B"),
-        s_2.a("2", "MxAyg6_C"),
-        s_2.a("3", "AxAyg6_D"),
-        s_2.a("4", "SxAyg6_E"),
-        s_2.a("5", "RxAyg6_F"),
-        s_2.a("6", "RxAyg6_A"),
-        s_2.a("7", "NxAyg6_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_A"),
+        TuplesKt.to("1", "NxAyg6_B"),
+        TuplesKt.to("2", "MxAyg6_C"),
+        TuplesKt.to("3", "AxAyg6_D"),
+        TuplesKt.to("4", "SxAyg6_E"),
+        TuplesKt.to("5", "RxAyg6_F"),
+        TuplesKt.to("6", "RxAyg6_A"),
+        TuplesKt.to("7", "NxAyg6_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("3ry", "RxAyg6_A"),
-        s_2.a("hwz", "NxAyg6_B"),
-        s_2.a("fxf", "MxAyg6_C"),
-        s_2.a("g7v", "AxAyg6_D"),
-        s_2.a("u6t", "SxAyg6_E"),
-        s_2.a("nku", "RxAyg6_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("3ry", "RxAyg6_A"),
+        TuplesKt.to("hwz", "NxAyg6_B"),
+        TuplesKt.to("fxf", "MxAyg6_C"),
+        TuplesKt.to("g7v", "AxAyg6_D"),
+        TuplesKt.to("u6t", "SxAyg6_E"),
+        TuplesKt.to("nku", "RxAyg6_F")
     );
 
     // Looks the key up in the numeric table first, then in the string table.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The numeric table is checked first, so it wins if a key ever appears in both tables. A
         // key found in neither table returns null, and callers must handle that.
         String result = _mappings.get(key);

@@ -2,7 +2,7 @@ package dev.app.runtime.policy;
 
 import io.telemetry.edge.ModelInfo;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class ProviderCatalog {
     private static final String SALT = "83c968a9";
 
     private static final Class<?>[] _deps = new Class<?>[] {
-        io.app.telemetry.edge.TypeRegistry.class,
+        io.telemetry.edge.TypeRegistry.class,
         io.telemetry.edge.EdgeKey.class,
         ModelInfo.class,
         io.telemetry.edge.AliasTable.class,
@@ -27,8 +27,8 @@ public final class ProviderCatalog {
         net.almenex.cache.AliasResolver.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
-        io.app.telemetry.edge.TypeRegistry.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
+        io.telemetry.edge.TypeRegistry.class,
         io.telemetry.edge.EdgeKey.class,
         ModelInfo.class,
         io.telemetry.edge.AliasTable.class,

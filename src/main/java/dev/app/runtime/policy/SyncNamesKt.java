@@ -25,7 +25,7 @@ public final class SyncNamesKt {
     private static final String mangledName10 = "vp.83c968a9/r.rs.CE";
     private static final String mangledName11 = "p_83c968a9.link/DE";
 
-    private final static Class<?> anchor0 = io.app.telemetry.edge.TypeRegistry.class;
+    private final static Class<?> anchor0 = io.telemetry.edge.TypeRegistry.class;
     private final static Class<?> anchor1 = io.telemetry.edge.EdgeKey.class;
     private final static Class<?> anchor2 = ModelInfo.class;
     private final static Class<?> anchor3 = io.telemetry.edge.AliasTable.class;

@@ -2,7 +2,7 @@ package dev.app.runtime.policy;
 
 import io.telemetry.edge.ModelInfo;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class TypeCatalog {
     public static final TypeCatalog INSTANCE = new TypeCatalog();
     private static final String SALT = "83c968a9";
 
-    private static final Class<?> anchor0 = io.app.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> anchor0 = io.telemetry.edge.TypeRegistry.class;
     private static final Class<?> anchor1 = io.telemetry.edge.EdgeKey.class;
     private static final Class<?> anchor2 = ModelInfo.class;
     private static final Class<?> anchor3 = io.telemetry.edge.AliasTable.class;
@@ -30,7 +30,7 @@ public final class TypeCatalog {
         net.almenex.cache.SaltedKey.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "RxAyg6_A",
         "NxAyg6_B",
         "MxAyg6_C",

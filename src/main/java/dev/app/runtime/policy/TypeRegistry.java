@@ -1,11 +1,11 @@
 package dev.app.runtime.policy;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import io.telemetry.edge.ModelInfo;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
     private static final String SALT = "83c968a9";
 
-    private static final Class<?> typeRef0 = io.app.telemetry.edge.TypeRegistry.class;
+    private static final Class<?> typeRef0 = io.telemetry.edge.TypeRegistry.class;
     private static final Class<?> typeRef1 = io.telemetry.edge.EdgeKey.class;
     private static final Class<?> typeRef2 = ModelInfo.class;
     private static final Class<?> typeRef3 = io.telemetry.edge.AliasTable.class;
@@ -40,7 +40,7 @@ public final class TypeRegistry {
     /**
      * Four values appear twice. Duplicates still count toward size(), which is 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "RxAyg6_A",
         "NxAyg6_B",
         "MxAyg6_C",
@@ -53,20 +53,20 @@ public final class TypeRegistry {
         "AxAyg6_D"
     });
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(typeRef0, "3nhz"),
-        s_2.a(typeRef1, "ii0w"),
-        s_2.a(typeRef2, "sw7u"),
-        s_2.a(typeRef3, "mxas"),
-        s_2.a(typeRef4, "vnna"),
-        s_2.a(typeRef5, "av5i")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(typeRef0, "3nhz"),
+        TuplesKt.to(typeRef1, "ii0w"),
+        TuplesKt.to(typeRef2, "sw7u"),
+        TuplesKt.to(typeRef3, "mxas"),
+        TuplesKt.to(typeRef4, "vnna"),
+        TuplesKt.to(typeRef5, "av5i")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(typeRef0, p_2.e(cloud.talrolor.sync.route.RouteKey.class)),
-        s_2.a(typeRef1, p_2.e(cloud.talrolor.sync.route.RouteIndex.class)),
-        s_2.a(typeRef2, p_2.e(tech.renvotor.queue.ClassRefReporter.class)),
-        s_2.a(typeRef3, p_2.e(tech.renvotor.queue.DependencyGraph.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(typeRef0, CollectionsKt.listOf(cloud.talrolor.sync.route.RouteKey.class)),
+        TuplesKt.to(typeRef1, CollectionsKt.listOf(cloud.talrolor.sync.route.RouteIndex.class)),
+        TuplesKt.to(typeRef2, CollectionsKt.listOf(tech.renvotor.queue.ClassRefReporter.class)),
+        TuplesKt.to(typeRef3, CollectionsKt.listOf(tech.renvotor.queue.DependencyGraph.class))
     );
 
     private TypeRegistry() {

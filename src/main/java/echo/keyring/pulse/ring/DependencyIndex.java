@@ -12,7 +12,7 @@ import dash.notify.clip.ClipKey;
 import dash.notify.clip.DependencyGraph;
 import dash.notify.clip.ModelInfo;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class DependencyIndex {
     /**
      * Only the size of this list enters touch(). The classes it holds never affect the checksum.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             TypeRefAuditor.class,
             TypeRefProbe.class,
             PathKey.class,

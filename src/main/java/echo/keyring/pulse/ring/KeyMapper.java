@@ -1,12 +1,12 @@
 package echo.keyring.pulse.ring;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyMapper {
     private static final String SALT = "83c968a9";
@@ -34,7 +34,7 @@ public final class KeyMapper {
      * map.
      */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped == null) {
             mapped = _strMap.get(key);
@@ -42,23 +42,23 @@ public final class KeyMapper {
         return mapped;
     }
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "RxAyg6_F"),
-            s_2.a("1", "RxAyg6_A"),
-            s_2.a("2", "NxAyg6_B"),
-            s_2.a("3", "MxAyg6_C"),
-            s_2.a("4", "AxAyg6_D"),
-            s_2.a("5", "SxAyg6_E"),
-            s_2.a("6", "RxAyg6_F"),
-            s_2.a("7", "RxAyg6_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "RxAyg6_F"),
+            TuplesKt.to("1", "RxAyg6_A"),
+            TuplesKt.to("2", "NxAyg6_B"),
+            TuplesKt.to("3", "MxAyg6_C"),
+            TuplesKt.to("4", "AxAyg6_D"),
+            TuplesKt.to("5", "SxAyg6_E"),
+            TuplesKt.to("6", "RxAyg6_F"),
+            TuplesKt.to("7", "RxAyg6_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("8rm", "RxAyg6_F"),
-            s_2.a("9vi", "RxAyg6_A"),
-            s_2.a("8er", "NxAyg6_B"),
-            s_2.a("kja", "MxAyg6_C"),
-            s_2.a("mrr", "AxAyg6_D"),
-            s_2.a("1uf", "SxAyg6_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("8rm", "RxAyg6_F"),
+            TuplesKt.to("9vi", "RxAyg6_A"),
+            TuplesKt.to("8er", "NxAyg6_B"),
+            TuplesKt.to("kja", "MxAyg6_C"),
+            TuplesKt.to("mrr", "AxAyg6_D"),
+            TuplesKt.to("1uf", "SxAyg6_E")
     );
 }

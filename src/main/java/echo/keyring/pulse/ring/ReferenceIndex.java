@@ -10,7 +10,7 @@ import dash.notify.clip.ClassProbeOne;
 import dash.notify.clip.ClassProbeTwo;
 import dash.notify.clip.DependencyGraph;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ReferenceIndex {
             ClassProbeOne.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C",
             "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A",
             "NxAyg6_B", "MxAyg6_C"

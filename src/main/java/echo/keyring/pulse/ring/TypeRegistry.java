@@ -12,10 +12,10 @@ import dash.notify.clip.ClipKey;
 import dash.notify.clip.DependencyGraph;
 import dash.notify.clip.ModelInfo;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -97,33 +97,33 @@ public final class TypeRegistry {
             ModelInfo.class
     };
 
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-            s_2.a(TypeRefAuditor.class, "k0pe"),
-            s_2.a(TypeRefProbe.class, "xn3p"),
-            s_2.a(PathKey.class, "v1xo"),
-            s_2.a(ModelDigest.class, "k4pp"),
-            s_2.a(PathRouter.class, "6p5j"),
-            s_2.a(DependencyGraph.class, "0c4u")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefAuditor.class, "k0pe"),
+            TuplesKt.to(TypeRefProbe.class, "xn3p"),
+            TuplesKt.to(PathKey.class, "v1xo"),
+            TuplesKt.to(ModelDigest.class, "k4pp"),
+            TuplesKt.to(PathRouter.class, "6p5j"),
+            TuplesKt.to(DependencyGraph.class, "0c4u")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-            s_2.a(TypeRefAuditor.class,
-                    p_2.e(
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefAuditor.class,
+                    CollectionsKt.listOf(
                             ModelFingerprint.class
                     )
             ),
-            s_2.a(TypeRefProbe.class,
-                    p_2.e(
+            TuplesKt.to(TypeRefProbe.class,
+                    CollectionsKt.listOf(
                             SaltedKey.class
                     )
             ),
-            s_2.a(PathKey.class,
-                    p_2.e(
+            TuplesKt.to(PathKey.class,
+                    CollectionsKt.listOf(
                             TypeRefRegistry.class
                     )
             ),
-            s_2.a(ModelDigest.class,
-                    p_2.e(
+            TuplesKt.to(ModelDigest.class,
+                    CollectionsKt.listOf(
                             TypeRefIndex.class
                     )
             )
@@ -133,7 +133,7 @@ public final class TypeRegistry {
      * Only the size of this list enters touch(), not its strings. Editing a value without changing
      * the count leaves the checksum the same.
      */
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C",
             "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A",
             "NxAyg6_B", "MxAyg6_C"

@@ -1,6 +1,6 @@
 package flow.app.route.mark;
 
-import ir.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class DependencyIndex {
     /**
      * These are the first eight entries of _deps. Only the list's size reaches touch.
      */
-    private static final List<Class<?>> _providers = ListBuilders.listOfAll(new Class[]{GridBase.class, GridEdge.class, GridLayer.class, GridCell.class, GridKey.class, ForkHashKey.class, ModelInfo.class, KeyMapper.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{GridBase.class, GridEdge.class, GridLayer.class, GridCell.class, GridKey.class, ForkHashKey.class, ModelInfo.class, KeyMapper.class});
 
     private DependencyIndex() {
     }

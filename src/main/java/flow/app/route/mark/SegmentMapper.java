@@ -1,8 +1,8 @@
 package flow.app.route.mark;
 
-import hr.Tuples;
+import kotlin.TuplesKt;
 
-import ir.MapBuilders;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -15,12 +15,12 @@ public final class SegmentMapper {
      * Keys "0" and "7" share a value, as do "4" and "5", so this table cannot be inverted to a
      * unique key.
      */
-    private static final Map<String, String> _mappings = MapBuilders.mapOf(Tuples.to("0", "AxAyg6_D"), Tuples.to("1", "SxAyg6_E"), Tuples.to("2", "RxAyg6_F"), Tuples.to("3", "RxAyg6_A"), Tuples.to("4", "NxAyg6_B"), Tuples.to("5", "NxAyg6_B"), Tuples.to("6", "MxAyg6_C"), Tuples.to("7", "AxAyg6_D"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "AxAyg6_D"), TuplesKt.to("1", "SxAyg6_E"), TuplesKt.to("2", "RxAyg6_F"), TuplesKt.to("3", "RxAyg6_A"), TuplesKt.to("4", "NxAyg6_B"), TuplesKt.to("5", "NxAyg6_B"), TuplesKt.to("6", "MxAyg6_C"), TuplesKt.to("7", "AxAyg6_D"));
     /**
      * No key appears in both tables, so the lookup order in transform matters only if a shared key
      * is added.
      */
-    private static final Map<String, String> _strMap = MapBuilders.mapOf(Tuples.to("dsg", "AxAyg6_D"), Tuples.to("56g", "SxAyg6_E"), Tuples.to("4vd", "RxAyg6_F"), Tuples.to("5a7", "RxAyg6_A"), Tuples.to("1ad", "NxAyg6_B"), Tuples.to("2s6", "NxAyg6_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("dsg", "AxAyg6_D"), TuplesKt.to("56g", "SxAyg6_E"), TuplesKt.to("4vd", "RxAyg6_F"), TuplesKt.to("5a7", "RxAyg6_A"), TuplesKt.to("1ad", "NxAyg6_B"), TuplesKt.to("2s6", "NxAyg6_B"));
 
     private SegmentMapper() {
     }

@@ -1,12 +1,12 @@
 package flow.app.route.mark;
 
-import hr.Tuples;
+import kotlin.TuplesKt;
 
 import io.telemetry.edge.AliasTable;
 import io.telemetry.edge.DependencyList;
 
-import ir.ListBuilders;
-import ir.MapBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -41,9 +41,9 @@ public final class TypeMapRegistry {
     /**
      * Only the first six of the ten _typeRefs types have a code here.
      */
-    private static final Map<Class<?>, String> _typeMap = MapBuilders.mapOf(Tuples.to(GridBase.class, "xy43"), Tuples.to(GridEdge.class, "ex4z"), Tuples.to(GridLayer.class, "8m6u"), Tuples.to(GridCell.class, "oa3q"), Tuples.to(GridKey.class, "qkxm"), Tuples.to(ForkHashKey.class, "lhol"));
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapBuilders.mapOf(Tuples.to(GridBase.class, ListBuilders.listOfSingle(TypeRefRegistry.class)), Tuples.to(GridEdge.class, ListBuilders.listOfSingle(TypeRefIndex.class)), Tuples.to(GridLayer.class, ListBuilders.listOfSingle(DependencyList.class)), Tuples.to(GridCell.class, ListBuilders.listOfSingle(AliasTable.class)));
-    private static final List<String> _strRefs = ListBuilders.listOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F"});
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(GridBase.class, "xy43"), TuplesKt.to(GridEdge.class, "ex4z"), TuplesKt.to(GridLayer.class, "8m6u"), TuplesKt.to(GridCell.class, "oa3q"), TuplesKt.to(GridKey.class, "qkxm"), TuplesKt.to(ForkHashKey.class, "lhol"));
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(GridBase.class, CollectionsKt.listOf(TypeRefRegistry.class)), TuplesKt.to(GridEdge.class, CollectionsKt.listOf(TypeRefIndex.class)), TuplesKt.to(GridLayer.class, CollectionsKt.listOf(DependencyList.class)), TuplesKt.to(GridCell.class, CollectionsKt.listOf(AliasTable.class)));
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F"});
 
     private TypeMapRegistry() {
     }

@@ -1,6 +1,6 @@
 package flow.app.route.mark;
 
-import ir.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class TypeRefTable {
     /**
      * The list repeats several values, so its size is 10, not the number of distinct strings.
      */
-    private static final List<String> _strRefs = ListBuilders.listOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F"});
 
     private TypeRefTable() {
     }

@@ -8,15 +8,15 @@ import cable.engine.plug.port.PortKey;
 
 import delta.core.gamma.beta.KeyMapper;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton over fixed lookup tables. Every field is static and the constructor is private, so
@@ -27,43 +27,43 @@ public final class KeyTransformer {
 
   private static final String SALT = "83c968a9";
 
-  private static final Map<String, String> _mappings = g0_2.i(
-      s_2.a("0", "SxAyg6_E"),
-      s_2.a("1", "RxAyg6_F"),
-      s_2.a("2", "RxAyg6_A"),
-      s_2.a("3", "NxAyg6_B"),
-      s_2.a("4", "MxAyg6_C"),
-      s_2.a("5", "AxAyg6_D"),
-      s_2.a("6", "SxAyg6_E"),
-      s_2.a("7", "RxAyg6_F"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "SxAyg6_E"),
+      TuplesKt.to("1", "RxAyg6_F"),
+      TuplesKt.to("2", "RxAyg6_A"),
+      TuplesKt.to("3", "NxAyg6_B"),
+      TuplesKt.to("4", "MxAyg6_C"),
+      TuplesKt.to("5", "AxAyg6_D"),
+      TuplesKt.to("6", "SxAyg6_E"),
+      TuplesKt.to("7", "RxAyg6_F"));
 
-  private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-      s_2.a(DependencyIndex.class, ClassRefCatalog.class),
-      s_2.a(ClassRefRegistry.class, PortKey.class),
-      s_2.a(ModelInfo.class, KeyMapper.class));
+  private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+      TuplesKt.to(DependencyIndex.class, ClassRefCatalog.class),
+      TuplesKt.to(ClassRefRegistry.class, PortKey.class),
+      TuplesKt.to(ModelInfo.class, KeyMapper.class));
 
   /**
    * Keys are lists, so a lookup must pass a list whose elements are equal, not the bare Class.
    */
-  private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-      s_2.a(p_2.e(DependencyIndex.class), ClassRefCatalog.class),
-      s_2.a(p_2.e(ClassRefCatalog.class), ClassRefRegistry.class),
-      s_2.a(p_2.e(ClassRefRegistry.class), PortKey.class));
+  private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+      TuplesKt.to(CollectionsKt.listOf(DependencyIndex.class), ClassRefCatalog.class),
+      TuplesKt.to(CollectionsKt.listOf(ClassRefCatalog.class), ClassRefRegistry.class),
+      TuplesKt.to(CollectionsKt.listOf(ClassRefRegistry.class), PortKey.class));
 
-  private static final Map<String, String> _strMap = g0_2.i(
-      s_2.a("uqo", "SxAyg6_E"),
-      s_2.a("j8a", "RxAyg6_F"),
-      s_2.a("dby", "RxAyg6_A"),
-      s_2.a("2pz", "NxAyg6_B"),
-      s_2.a("eva", "MxAyg6_C"),
-      s_2.a("9rs", "AxAyg6_D"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("uqo", "SxAyg6_E"),
+      TuplesKt.to("j8a", "RxAyg6_F"),
+      TuplesKt.to("dby", "RxAyg6_A"),
+      TuplesKt.to("2pz", "NxAyg6_B"),
+      TuplesKt.to("eva", "MxAyg6_C"),
+      TuplesKt.to("9rs", "AxAyg6_D"));
 
   private KeyTransformer() {
   }
 
   // Looks the key up in _mappings first, then in _strMap; null if neither has it.
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String value = _mappings.get(key);
     // The _mappings values are all literals, so null here means the key is absent there. A key
     // present in both tables resolves from _mappings.
@@ -78,7 +78,7 @@ public final class KeyTransformer {
    * ClassRefCatalog, which appears only as a value.
    */
   public Class<?> classTransform(Class<?> k) {
-    m_2.e(k, "k");
+    Intrinsics.checkNotNullParameter(k, "k");
     return _classMap.get(k);
   }
 

@@ -12,7 +12,7 @@ import delta.core.gamma.beta.ProviderTable;
 import delta.core.gamma.beta.TypeIndex;
 import delta.core.gamma.beta.TypeSizer;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ProviderIndex {
       GammaKey.class,
   };
 
-  private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
       DependencyIndex.class,
       ClassRefCatalog.class,
       ClassRefRegistry.class,

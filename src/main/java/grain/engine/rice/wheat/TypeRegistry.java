@@ -10,7 +10,7 @@ import delta.core.gamma.beta.KeyMapper;
 import delta.core.gamma.beta.ProviderTable;
 import delta.core.gamma.beta.TypeSizer;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class TypeRegistry {
       TypeSizer.class,
   };
 
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "SxAyg6_E",
       "RxAyg6_F",
       "RxAyg6_A",

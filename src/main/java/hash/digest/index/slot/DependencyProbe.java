@@ -5,7 +5,7 @@ import inch.digest.scale.span.RefCatalog;
 import inch.digest.scale.span.SlotMapper;
 import inch.digest.scale.span.SpanKey;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class DependencyProbe {
         SaltedKey.class,
         CacheModel.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         RefCatalog.class,
         inch.digest.scale.span.TypeRefs.class,
         SpanKey.class,

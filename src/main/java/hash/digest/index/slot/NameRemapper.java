@@ -1,55 +1,55 @@
 package hash.digest.index.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
 import inch.digest.scale.span.ModelFingerprint;
 import inch.digest.scale.span.RefCatalog;
 import inch.digest.scale.span.SlotMapper;
 import inch.digest.scale.span.SpanKey;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
 import jump.cache.step.skip.HashChain;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NameRemapper {
     private static final String SALT = "83c968a9";
     public static final NameRemapper INSTANCE = new NameRemapper();
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "RxAyg6_F"),
-        s_2.a("1", "RxAyg6_A"),
-        s_2.a("2", "NxAyg6_B"),
-        s_2.a("3", "MxAyg6_C"),
-        s_2.a("4", "AxAyg6_D"),
-        s_2.a("5", "SxAyg6_E"),
-        s_2.a("6", "RxAyg6_F"),
-        s_2.a("7", "RxAyg6_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_F"),
+        TuplesKt.to("1", "RxAyg6_A"),
+        TuplesKt.to("2", "NxAyg6_B"),
+        TuplesKt.to("3", "MxAyg6_C"),
+        TuplesKt.to("4", "AxAyg6_D"),
+        TuplesKt.to("5", "SxAyg6_E"),
+        TuplesKt.to("6", "RxAyg6_F"),
+        TuplesKt.to("7", "RxAyg6_A")
     );
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(RefCatalog.class, inch.digest.scale.span.TypeRefs.class),
-        s_2.a(SpanKey.class, ModelFingerprint.class),
-        s_2.a(SlotMapper.class, HashChain.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(RefCatalog.class, inch.digest.scale.span.TypeRefs.class),
+        TuplesKt.to(SpanKey.class, ModelFingerprint.class),
+        TuplesKt.to(SlotMapper.class, HashChain.class)
     );
     /**
      * Keys are lists, so a lookup needs an equal list. Passing the bare class finds nothing.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(RefCatalog.class), inch.digest.scale.span.TypeRefs.class),
-        s_2.a(p_2.e(inch.digest.scale.span.TypeRefs.class), SpanKey.class),
-        s_2.a(p_2.e(SpanKey.class), ModelFingerprint.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(RefCatalog.class), inch.digest.scale.span.TypeRefs.class),
+        TuplesKt.to(CollectionsKt.listOf(inch.digest.scale.span.TypeRefs.class), SpanKey.class),
+        TuplesKt.to(CollectionsKt.listOf(SpanKey.class), ModelFingerprint.class)
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("bxv", "RxAyg6_F"),
-        s_2.a("tv7", "RxAyg6_A"),
-        s_2.a("wcj", "NxAyg6_B"),
-        s_2.a("0nu", "MxAyg6_C"),
-        s_2.a("lkl", "AxAyg6_D"),
-        s_2.a("89e", "SxAyg6_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("bxv", "RxAyg6_F"),
+        TuplesKt.to("tv7", "RxAyg6_A"),
+        TuplesKt.to("wcj", "NxAyg6_B"),
+        TuplesKt.to("0nu", "MxAyg6_C"),
+        TuplesKt.to("lkl", "AxAyg6_D"),
+        TuplesKt.to("89e", "SxAyg6_E")
     );
     private NameRemapper() {
     }
@@ -59,7 +59,7 @@ public final class NameRemapper {
      * identity, so a subclass of a key never matches.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
     /**
@@ -87,7 +87,7 @@ public final class NameRemapper {
      * resolve through _mappings, and a key in neither returns null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String s = _mappings.get(key);
         return s == null ? _strMap.get(key) : s;
     }

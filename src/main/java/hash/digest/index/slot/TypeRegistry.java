@@ -5,7 +5,7 @@ import inch.digest.scale.span.RefCatalog;
 import inch.digest.scale.span.SlotMapper;
 import inch.digest.scale.span.SpanKey;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class TypeRegistry {
         SlotProbe.class,
         TypeProbe.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"
     });

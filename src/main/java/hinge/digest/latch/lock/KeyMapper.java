@@ -1,8 +1,8 @@
 package hinge.digest.latch.lock;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -12,15 +12,15 @@ public final class KeyMapper {
 
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "SxAyg6_E"), s_2.a("1", "RxAyg6_F"), s_2.a("2", "RxAyg6_A"),
-        s_2.a("3", "NxAyg6_B"), s_2.a("4", "MxAyg6_C"), s_2.a("5", "AxAyg6_D"),
-        s_2.a("6", "SxAyg6_E"), s_2.a("7", "RxAyg6_F")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "SxAyg6_E"), TuplesKt.to("1", "RxAyg6_F"), TuplesKt.to("2", "RxAyg6_A"),
+        TuplesKt.to("3", "NxAyg6_B"), TuplesKt.to("4", "MxAyg6_C"), TuplesKt.to("5", "AxAyg6_D"),
+        TuplesKt.to("6", "SxAyg6_E"), TuplesKt.to("7", "RxAyg6_F")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("3tx", "SxAyg6_E"), s_2.a("r0r", "RxAyg6_F"), s_2.a("wb1", "RxAyg6_A"),
-        s_2.a("lwv", "NxAyg6_B"), s_2.a("zs7", "MxAyg6_C"), s_2.a("low", "AxAyg6_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("3tx", "SxAyg6_E"), TuplesKt.to("r0r", "RxAyg6_F"), TuplesKt.to("wb1", "RxAyg6_A"),
+        TuplesKt.to("lwv", "NxAyg6_B"), TuplesKt.to("zs7", "MxAyg6_C"), TuplesKt.to("low", "AxAyg6_D")
     );
 
     private KeyMapper() {}

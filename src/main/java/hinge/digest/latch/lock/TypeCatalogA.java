@@ -1,6 +1,6 @@
 package hinge.digest.latch.lock;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import iris.core.pupil.lens.IrisLens;
 import iris.core.pupil.lens.LensModel;
@@ -37,7 +37,7 @@ public final class TypeCatalogA {
         ProviderRegistry.class, TypeSummary.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C",
         "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"
     });

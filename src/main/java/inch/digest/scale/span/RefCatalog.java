@@ -6,7 +6,7 @@ import hash.digest.index.slot.NameRemapper;
 import hash.digest.index.slot.SlotKey;
 import hash.digest.index.slot.TypeRegistry;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class RefCatalog {
     /**
      * Duplicates are kept, so size() is 10 rather than the six distinct values.
      */
-    private static final List<String> stringRefs = ListFactory.fromArray(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E",
         "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C"
     });

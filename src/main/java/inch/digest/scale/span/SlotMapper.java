@@ -1,31 +1,31 @@
 package inch.digest.scale.span;
 
-import hr.PairFactory;
+import kotlin.TuplesKt;
 
-import ir.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
 public final class SlotMapper {
 
-    private static final Map<String, String> mappings = MapFactory.fromPairs(
-        PairFactory.pair("0", "RxAyg6_A"),
-        PairFactory.pair("1", "NxAyg6_B"),
-        PairFactory.pair("2", "MxAyg6_C"),
-        PairFactory.pair("3", "AxAyg6_D"),
-        PairFactory.pair("4", "SxAyg6_E"),
-        PairFactory.pair("5", "SxAyg6_E"),
-        PairFactory.pair("6", "RxAyg6_F"),
-        PairFactory.pair("7", "RxAyg6_A")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_A"),
+        TuplesKt.to("1", "NxAyg6_B"),
+        TuplesKt.to("2", "MxAyg6_C"),
+        TuplesKt.to("3", "AxAyg6_D"),
+        TuplesKt.to("4", "SxAyg6_E"),
+        TuplesKt.to("5", "SxAyg6_E"),
+        TuplesKt.to("6", "RxAyg6_F"),
+        TuplesKt.to("7", "RxAyg6_A")
     );
 
-    private static final Map<String, String> stringMappings = MapFactory.fromPairs(
-        PairFactory.pair("tbf", "RxAyg6_A"),
-        PairFactory.pair("1vu", "NxAyg6_B"),
-        PairFactory.pair("1v7", "MxAyg6_C"),
-        PairFactory.pair("hj1", "AxAyg6_D"),
-        PairFactory.pair("x79", "SxAyg6_E"),
-        PairFactory.pair("x6u", "SxAyg6_E")
+    private static final Map<String, String> stringMappings = MapsKt.mapOf(
+        TuplesKt.to("tbf", "RxAyg6_A"),
+        TuplesKt.to("1vu", "NxAyg6_B"),
+        TuplesKt.to("1v7", "MxAyg6_C"),
+        TuplesKt.to("hj1", "AxAyg6_D"),
+        TuplesKt.to("x79", "SxAyg6_E"),
+        TuplesKt.to("x6u", "SxAyg6_E")
     );
 
     private static final String SALT = "83c968a9";

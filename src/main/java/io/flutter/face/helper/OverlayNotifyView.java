@@ -21,7 +21,7 @@ import com.bumptech.glide.Glide;
 import com.wellanex.ypp.MainActivity;
 import com.wellanex.ypp.R;
 
-import hg.g0_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * 悬浮通知视图
@@ -114,7 +114,7 @@ public final class OverlayNotifyView extends FrameLayout {
                 .load(userFaceUrl)
                         .apply(
                                 new com.bumptech.glide.request.RequestOptions()
-                                        .transform(new g0_2(8))
+                                        .transform(new RoundedCorners(8))
                         )
                 .into(mAvatarView);
         mNickView.setText(nick);
@@ -122,7 +122,7 @@ public final class OverlayNotifyView extends FrameLayout {
 
         // Converts 14 dp to pixels, truncating: density 3.0 gives 42 px, density 1.5 gives 21 px.
         int iconSize = (int) (14 * getContext().getResources().getDisplayMetrics().density);
-        Drawable icon = e2.b_2.d(getContext(),
+        Drawable icon = androidx.core.content.ContextCompat.getDrawable(getContext(),
                 isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
         if (icon != null) {
             // setCompoundDrawables uses the bounds set here and does not size the icon itself. A

@@ -1,6 +1,6 @@
 package iris.core.pupil.lens;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class FocusLens
     private static final List<String> strRefs;
     static {
         // The array has ten entries, with repeats.
-        strRefs = ListFactory.listOf(new String[] {"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
+        strRefs = CollectionsKt.listOf(new String[] {"RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B"});
     }
 
     private FocusLens()

@@ -1,6 +1,6 @@
 package iris.core.pupil.lens;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class PupilLens
      */
     private static final List<Class<?>> providers;
     static {
-        providers = ListFactory.classListOf(new Class<?>[] {hinge.digest.latch.lock.TypeCatalogF.class, hinge.digest.latch.lock.TypeCatalogA.class, hinge.digest.latch.lock.LockKey.class, hinge.digest.latch.lock.ModelDescriptor.class, hinge.digest.latch.lock.KeyMapper.class, jade.catalog.onyx.opal.SymbolMap.class, jade.catalog.onyx.opal.ProviderRegistry.class, jade.catalog.onyx.opal.TypeSummary.class});
+        providers = CollectionsKt.listOf(new Class<?>[] {hinge.digest.latch.lock.TypeCatalogF.class, hinge.digest.latch.lock.TypeCatalogA.class, hinge.digest.latch.lock.LockKey.class, hinge.digest.latch.lock.ModelDescriptor.class, hinge.digest.latch.lock.KeyMapper.class, jade.catalog.onyx.opal.SymbolMap.class, jade.catalog.onyx.opal.ProviderRegistry.class, jade.catalog.onyx.opal.TypeSummary.class});
     }
 
     private PupilLens()

@@ -2,7 +2,7 @@ package jade.catalog.onyx.opal;
 
 import hinge.digest.latch.lock.ModelDescriptor;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class ProviderRegistry {
   /**
    * These are the first eight entries of _deps; touch() reads only the size of this list.
    */
-  private static final List<Class<?>> _providers = Lists.asList(hinge.digest.latch.lock.TypeCatalogF.class,
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(hinge.digest.latch.lock.TypeCatalogF.class,
     hinge.digest.latch.lock.TypeCatalogA.class, hinge.digest.latch.lock.LockKey.class, ModelDescriptor.class,
     hinge.digest.latch.lock.KeyMapper.class, iris.core.pupil.lens.PupilLens.class, iris.core.pupil.lens.IrisLens.class,
     iris.core.pupil.lens.FocusLens.class);

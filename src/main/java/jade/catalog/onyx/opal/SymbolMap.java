@@ -1,12 +1,12 @@
 package jade.catalog.onyx.opal;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SymbolMap has one shared instance; its tables are static and fixed at class load.
@@ -19,14 +19,14 @@ public final class SymbolMap {
    * Keys "6" and "7" map to the same values as "0" and "1", so one value can come from several
    * keys.
    */
-  private static final Map<String, String> _mappings = Maps.mapOf(Pairs.pair("0", "RxAyg6_F"),
-    Pairs.pair("1", "RxAyg6_A"), Pairs.pair("2", "NxAyg6_B"), Pairs.pair("3", "MxAyg6_C"), Pairs.pair("4",
-    "AxAyg6_D"), Pairs.pair("5", "SxAyg6_E"), Pairs.pair("6", "RxAyg6_F"), Pairs.pair("7",
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "RxAyg6_F"),
+    TuplesKt.to("1", "RxAyg6_A"), TuplesKt.to("2", "NxAyg6_B"), TuplesKt.to("3", "MxAyg6_C"), TuplesKt.to("4",
+    "AxAyg6_D"), TuplesKt.to("5", "SxAyg6_E"), TuplesKt.to("6", "RxAyg6_F"), TuplesKt.to("7",
     "RxAyg6_A"));
 
-  private static final Map<String, String> _strMap = Maps.mapOf(Pairs.pair("8b8",
-    "RxAyg6_F"), Pairs.pair("9r6", "RxAyg6_A"), Pairs.pair("b40", "NxAyg6_B"), Pairs.pair("nq3",
-    "MxAyg6_C"), Pairs.pair("4vo", "AxAyg6_D"), Pairs.pair("adk", "SxAyg6_E"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("8b8",
+    "RxAyg6_F"), TuplesKt.to("9r6", "RxAyg6_A"), TuplesKt.to("b40", "NxAyg6_B"), TuplesKt.to("nq3",
+    "MxAyg6_C"), TuplesKt.to("4vo", "AxAyg6_D"), TuplesKt.to("adk", "SxAyg6_E"));
 
   private static final String SALT = "83c968a9";
 
@@ -45,7 +45,7 @@ public final class SymbolMap {
   // Looks the key up in the numeric mappings first, then in the string map.
   public String transform(String key) {
     // A null key is rejected before either lookup.
-    Params.checkNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     var
         mapped = _mappings.get(key);
     // A key found in _mappings is never looked up in _strMap; a key in neither table yields null.

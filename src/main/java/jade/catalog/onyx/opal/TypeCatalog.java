@@ -2,10 +2,10 @@ package jade.catalog.onyx.opal;
 
 import hinge.digest.latch.lock.ModelDescriptor;
 
-import tuples.Pairs;
+import kotlin.TuplesKt;
 
-import collections.Lists;
-import collections.Maps;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -35,24 +35,24 @@ public final class TypeCatalog {
   /**
    * Only the first six types in _typeRefs have a code here; the last four have none.
    */
-  private static final Map<Class<?>, String> _typeMap = Maps.mapOf(Pairs.pair(hinge.digest.latch.lock.TypeCatalogF.class, "so74"),
-    Pairs.pair(hinge.digest.latch.lock.TypeCatalogA.class, "cn4e"), Pairs.pair(hinge.digest.latch.lock.LockKey.class, "ob29"),
-    Pairs.pair(ModelDescriptor.class, "yz9t"), Pairs.pair(hinge.digest.latch.lock.KeyMapper.class, "or0h"),
-    Pairs.pair(iris.core.pupil.lens.PupilLens.class, "q16a"));
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(hinge.digest.latch.lock.TypeCatalogF.class, "so74"),
+    TuplesKt.to(hinge.digest.latch.lock.TypeCatalogA.class, "cn4e"), TuplesKt.to(hinge.digest.latch.lock.LockKey.class, "ob29"),
+    TuplesKt.to(ModelDescriptor.class, "yz9t"), TuplesKt.to(hinge.digest.latch.lock.KeyMapper.class, "or0h"),
+    TuplesKt.to(iris.core.pupil.lens.PupilLens.class, "q16a"));
 
   /**
    * Each list holds one type, but touch() loops over the whole list, so longer lists are also
    * counted.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = Maps.mapOf(Pairs.pair(hinge.digest.latch.lock.TypeCatalogF.class,
-    Lists.singletonList(io.telemetry.edge.DependencyList.class)), Pairs.pair(hinge.digest.latch.lock.TypeCatalogA.class, Lists.singletonList(io.telemetry.edge.AliasTable.class)),
-    Pairs.pair(hinge.digest.latch.lock.LockKey.class, Lists.singletonList(io.telemetry.edge.ModelInfo.class)), Pairs.pair(ModelDescriptor.class,
-    Lists.singletonList(io.telemetry.edge.EdgeKey.class)));
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(TuplesKt.to(hinge.digest.latch.lock.TypeCatalogF.class,
+    CollectionsKt.listOf(io.telemetry.edge.DependencyList.class)), TuplesKt.to(hinge.digest.latch.lock.TypeCatalogA.class, CollectionsKt.listOf(io.telemetry.edge.AliasTable.class)),
+    TuplesKt.to(hinge.digest.latch.lock.LockKey.class, CollectionsKt.listOf(io.telemetry.edge.ModelInfo.class)), TuplesKt.to(ModelDescriptor.class,
+    CollectionsKt.listOf(io.telemetry.edge.EdgeKey.class)));
 
   /**
    * Only the size of this list, currently 10, reaches touch(); its contents never do.
    */
-  private static final List<String> _strRefs = Lists.listOf("RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
+  private static final List<String> _strRefs = CollectionsKt.listOf("RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
     "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C");
 
   private static final String SALT = "83c968a9";

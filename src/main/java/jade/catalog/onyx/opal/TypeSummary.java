@@ -2,7 +2,7 @@ package jade.catalog.onyx.opal;
 
 import hinge.digest.latch.lock.ModelDescriptor;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class TypeSummary {
   /**
    * Only the size of this list, currently 10, reaches touch(); its contents never do.
    */
-  private static final List<String> _strRefs = Lists.listOf("RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
+  private static final List<String> _strRefs = CollectionsKt.listOf("RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
     "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C");
 
   private static final String SALT = "83c968a9";

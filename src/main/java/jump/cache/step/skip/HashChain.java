@@ -12,7 +12,7 @@ import inch.digest.scale.span.SlotMapper;
 import inch.digest.scale.span.SpanKey;
 import inch.digest.scale.span.TypeRefs;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class HashChain {
             SlotMapper.class
     };
 
-    private static final List<Class<?>> providers = ListFactory.classList(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             TypeRegistry.class,
             SlotKey.class,
             ModelDescriptor.class,

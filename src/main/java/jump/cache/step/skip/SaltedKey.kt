@@ -10,7 +10,7 @@ import inch.digest.scale.span.SpanKey
 import inch.digest.scale.span.TypeRefs
 import io.telemetry.edge.AliasTable
 import io.telemetry.edge.EdgeKey
-import io.metrics.telemetry.edge.ModelInfo
+import io.telemetry.edge.ModelInfo
 
 /**
  * Generated equals and hashCode cover all five constructor values, but computeHash ignores ref and

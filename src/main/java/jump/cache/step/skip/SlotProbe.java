@@ -10,7 +10,7 @@ import inch.digest.scale.span.RefCatalog;
 import inch.digest.scale.span.SpanKey;
 import inch.digest.scale.span.TypeRefs;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class SlotProbe {
      * Mirrors refName0..9 in CacheModel, including the repeated entries. touch() uses only the
      * list size.
      */
-    private static final List<String> strRefs = ListFactory.stringList(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_A",
             "NxAyg6_B",
             "MxAyg6_C",

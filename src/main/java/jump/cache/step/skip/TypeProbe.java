@@ -10,7 +10,7 @@ import inch.digest.scale.span.RefCatalog;
 import inch.digest.scale.span.SpanKey;
 import inch.digest.scale.span.TypeRefs;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class TypeProbe {
      * Same ten strings in the same order as refName0..9 in CacheModel, repeats included. Only the
      * count is read, in touch().
      */
-    private static final List<String> strRefs = ListFactory.stringList(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_A",
             "NxAyg6_B",
             "MxAyg6_C",

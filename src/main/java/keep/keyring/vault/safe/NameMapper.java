@@ -1,12 +1,12 @@
 package keep.keyring.vault.safe;
 
-import tuples.PairMaker;
+import kotlin.TuplesKt;
 
-import colls.MapFactory;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import checks.ParamCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps short string keys to class-name strings.
@@ -18,29 +18,29 @@ public final class NameMapper {
 
     private static final String SALT = "83c968a9";
 
-    private static final Map<String, String> mappings = MapFactory.ofPairs(
-        PairMaker.pair("0", "RxAyg6_A"),
-        PairMaker.pair("1", "NxAyg6_B"),
-        PairMaker.pair("2", "MxAyg6_C"),
-        PairMaker.pair("3", "AxAyg6_D"),
-        PairMaker.pair("4", "SxAyg6_E"),
-        PairMaker.pair("5", "RxAyg6_F"),
-        PairMaker.pair("6", "RxAyg6_A"),
-        PairMaker.pair("7", "NxAyg6_B")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_A"),
+        TuplesKt.to("1", "NxAyg6_B"),
+        TuplesKt.to("2", "MxAyg6_C"),
+        TuplesKt.to("3", "AxAyg6_D"),
+        TuplesKt.to("4", "SxAyg6_E"),
+        TuplesKt.to("5", "RxAyg6_F"),
+        TuplesKt.to("6", "RxAyg6_A"),
+        TuplesKt.to("7", "NxAyg6_B")
     );
 
-    private static final Map<String, String> strMappings = MapFactory.ofPairs(
-        PairMaker.pair("chh", "RxAyg6_A"),
-        PairMaker.pair("hh1", "NxAyg6_B"),
-        PairMaker.pair("v6p", "MxAyg6_C"),
-        PairMaker.pair("ppf", "AxAyg6_D"),
-        PairMaker.pair("r3k", "SxAyg6_E"),
-        PairMaker.pair("z7m", "RxAyg6_F")
+    private static final Map<String, String> strMappings = MapsKt.mapOf(
+        TuplesKt.to("chh", "RxAyg6_A"),
+        TuplesKt.to("hh1", "NxAyg6_B"),
+        TuplesKt.to("v6p", "MxAyg6_C"),
+        TuplesKt.to("ppf", "AxAyg6_D"),
+        TuplesKt.to("r3k", "SxAyg6_E"),
+        TuplesKt.to("z7m", "RxAyg6_F")
     );
 
     // Looks the key up in mappings first, then in strMappings.
     public final String transform(String key) {
-        ParamCheck.notNull(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The tables share no key, so lookup order only matters if a key is added to both. Null
         // here means the key is absent.
         String forward = mappings.get(key);

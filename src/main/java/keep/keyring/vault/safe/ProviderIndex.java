@@ -1,6 +1,6 @@
 package keep.keyring.vault.safe;
 
-import colls.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ProviderIndex {
         inch.digest.scale.span.SlotMapper.class,
     };
 
-    private static final List<Class<?>> providers = ListFactory.ofTypes(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
         hash.digest.index.slot.TypeRegistry.class,
         hash.digest.index.slot.SlotKey.class,
         hash.digest.index.slot.ModelDescriptor.class,

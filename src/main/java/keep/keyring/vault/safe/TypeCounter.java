@@ -1,6 +1,6 @@
 package keep.keyring.vault.safe;
 
-import colls.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class TypeCounter {
         inch.digest.scale.span.SpanKey.class,
     };
 
-    private static final List<String> strRefs = ListFactory.ofValues(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E",
         "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D"
     });

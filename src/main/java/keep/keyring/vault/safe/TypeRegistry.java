@@ -1,9 +1,9 @@
 package keep.keyring.vault.safe;
 
-import tuples.PairMaker;
+import kotlin.TuplesKt;
 
-import colls.ListFactory;
-import colls.MapFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class TypeRegistry {
 
     /**
      * Qualified names are needed because the simple name TypeRegistry means this class here, and
-     * io.digest.telemetry.edge holds a third TypeRegistry.
+     * io.telemetry.edge holds a third TypeRegistry.
      */
     private static final Class<?> anchor0 = hash.digest.index.slot.TypeRegistry.class;
     private static final Class<?> anchor1 = hash.digest.index.slot.SlotKey.class;
@@ -43,26 +43,26 @@ public final class TypeRegistry {
         inch.digest.scale.span.SlotMapper.class,
     };
 
-    private static final Map<Class<?>, String> typeMap = MapFactory.ofPairs(
-        PairMaker.pair(hash.digest.index.slot.TypeRegistry.class,     "1o5p"),
-        PairMaker.pair(hash.digest.index.slot.SlotKey.class, "g4li"),
-        PairMaker.pair(hash.digest.index.slot.ModelDescriptor.class,  "deha"),
-        PairMaker.pair(hash.digest.index.slot.NameRemapper.class,      "0usd"),
-        PairMaker.pair(hash.digest.index.slot.DependencyProbe.class,   "l8gr"),
-        PairMaker.pair(inch.digest.scale.span.RefCatalog.class, "xkxj")
+    private static final Map<Class<?>, String> typeMap = MapsKt.mapOf(
+        TuplesKt.to(hash.digest.index.slot.TypeRegistry.class,     "1o5p"),
+        TuplesKt.to(hash.digest.index.slot.SlotKey.class, "g4li"),
+        TuplesKt.to(hash.digest.index.slot.ModelDescriptor.class,  "deha"),
+        TuplesKt.to(hash.digest.index.slot.NameRemapper.class,      "0usd"),
+        TuplesKt.to(hash.digest.index.slot.DependencyProbe.class,   "l8gr"),
+        TuplesKt.to(inch.digest.scale.span.RefCatalog.class, "xkxj")
     );
 
-    private static final Map<Class<?>, List<Class<?>>> deepMap = MapFactory.ofPairs(
-        PairMaker.pair(hash.digest.index.slot.TypeRegistry.class,     ListFactory.ofOne(io.telemetry.edge.ModelInfo.class)),
-        PairMaker.pair(hash.digest.index.slot.SlotKey.class, ListFactory.ofOne(io.telemetry.edge.EdgeKey.class)),
-        PairMaker.pair(hash.digest.index.slot.ModelDescriptor.class,  ListFactory.ofOne(io.digest.telemetry.edge.TypeRegistry.class)),
-        PairMaker.pair(hash.digest.index.slot.NameRemapper.class,      ListFactory.ofOne(SaltedKeyLite.class))
+    private static final Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+        TuplesKt.to(hash.digest.index.slot.TypeRegistry.class,     CollectionsKt.listOf(io.telemetry.edge.ModelInfo.class)),
+        TuplesKt.to(hash.digest.index.slot.SlotKey.class, CollectionsKt.listOf(io.telemetry.edge.EdgeKey.class)),
+        TuplesKt.to(hash.digest.index.slot.ModelDescriptor.class,  CollectionsKt.listOf(io.telemetry.edge.TypeRegistry.class)),
+        TuplesKt.to(hash.digest.index.slot.NameRemapper.class,      CollectionsKt.listOf(SaltedKeyLite.class))
     );
 
     /**
      * Duplicates are kept; only the count of 10 reaches touch.
      */
-    private static final List<String> strRefs = ListFactory.ofValues(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E",
         "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D"
     });

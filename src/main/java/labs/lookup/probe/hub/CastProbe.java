@@ -1,6 +1,6 @@
 package labs.lookup.probe.hub;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import wiki.codec.lane.KeyMapper;
 import wiki.codec.lane.LaneKey;
 import zone.store.flux.AliasRegistry;
 import zone.store.flux.DependencyTable;
-import zone.lookup.store.flux.ModelInfo;
+import zone.store.flux.ModelInfo;
 import zone.store.flux.TypeCatalog;
 import zone.store.flux.TypeIndex;
 
@@ -29,13 +29,13 @@ public final class CastProbe {
             TypeIndex.class,
             TypeCatalog.class,
             LaneKey.class,
-            wiki.lookup.codec.lane.ModelInfo.class,
+            wiki.codec.lane.ModelInfo.class,
             KeyMapper.class
     };
     /**
      * Ten entries including duplicates, so the total depends on the list keeping every copy.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "MxAyg6_C",
             "AxAyg6_D",
             "SxAyg6_E",

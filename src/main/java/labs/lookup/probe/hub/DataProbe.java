@@ -1,6 +1,6 @@
 package labs.lookup.probe.hub;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import wiki.codec.lane.LaneKey;
 import wiki.codec.lane.TypeRegistry;
 import zone.store.flux.AliasRegistry;
 import zone.store.flux.DependencyTable;
-import zone.lookup.store.flux.ModelInfo;
+import zone.store.flux.ModelInfo;
 import zone.store.flux.TypeCatalog;
 import zone.store.flux.TypeIndex;
 
@@ -30,19 +30,19 @@ public final class DataProbe {
             TypeIndex.class,
             TypeCatalog.class,
             LaneKey.class,
-            wiki.lookup.codec.lane.ModelInfo.class,
+            wiki.codec.lane.ModelInfo.class,
             KeyMapper.class,
             DependencyGraph.class,
             TypeRegistry.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             ModelInfo.class,
             AliasRegistry.class,
             DependencyTable.class,
             TypeIndex.class,
             TypeCatalog.class,
             LaneKey.class,
-            wiki.lookup.codec.lane.ModelInfo.class,
+            wiki.codec.lane.ModelInfo.class,
             KeyMapper.class
     });
 

@@ -4,7 +4,7 @@ import wiki.codec.lane.KeyMapper;
 import wiki.codec.lane.LaneKey;
 import zone.store.flux.AliasRegistry;
 import zone.store.flux.DependencyTable;
-import zone.lookup.store.flux.ModelInfo;
+import zone.store.flux.ModelInfo;
 import zone.store.flux.TypeCatalog;
 import zone.store.flux.TypeIndex;
 
@@ -38,6 +38,6 @@ public final class ModelProbeRefsKt {
      * This is a different ModelInfo from anchorRef0, fully qualified because the imported simple
      * name is already taken.
      */
-    private static final Class<?> anchorRef6 = wiki.lookup.codec.lane.ModelInfo.class;
+    private static final Class<?> anchorRef6 = wiki.codec.lane.ModelInfo.class;
     private static final Class<?> anchorRef7 = KeyMapper.class;
 }

@@ -1,13 +1,13 @@
 package labs.lookup.probe.hub
 
 import net.almenex.cache.ModelFingerprint
-import net.assets.media.cache.SaltedKey
+import net.almenex.cache.SaltedKey
 import net.almenex.cache.TypeRefRegistry
 import wiki.codec.lane.KeyMapper
 import wiki.codec.lane.LaneKey
 import zone.store.flux.AliasRegistry
 import zone.store.flux.DependencyTable
-import zone.data.store.flux.ModelInfo
+import zone.store.flux.ModelInfo
 import zone.store.flux.TypeCatalog
 import zone.store.flux.TypeIndex
 
@@ -32,7 +32,7 @@ data class SaltedKeyMapped(
     )
     private val _classRefs: List<Class<*>> = listOf(
         ModelInfo::class.java,
-        AliasRegistry::class.java, DependencyTable::class.java, TypeIndex::class.java, TypeCatalog::class.java, LaneKey::class.java, wiki.docs.codec.lane.ModelInfo::class.java, KeyMapper::class.java
+        AliasRegistry::class.java, DependencyTable::class.java, TypeIndex::class.java, TypeCatalog::class.java, LaneKey::class.java, wiki.codec.lane.ModelInfo::class.java, KeyMapper::class.java
     )
     private val _deepNest: Map<Class<*>, Map<String, Class<*>>> = mapOf(
         ModelFingerprint::class.java to mapOf("k0" to ModelInfo::class.java),

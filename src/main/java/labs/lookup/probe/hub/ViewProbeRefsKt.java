@@ -4,7 +4,7 @@ import wiki.codec.lane.KeyMapper;
 import wiki.codec.lane.LaneKey;
 import zone.store.flux.AliasRegistry;
 import zone.store.flux.DependencyTable;
-import zone.lookup.store.flux.ModelInfo;
+import zone.store.flux.ModelInfo;
 import zone.store.flux.TypeCatalog;
 import zone.store.flux.TypeIndex;
 
@@ -36,8 +36,8 @@ public final class ViewProbeRefsKt {
     private static final Class<?> anchorRef4 = TypeCatalog.class;
     private static final Class<?> anchorRef5 = LaneKey.class;
     /**
-     * Fully qualified because ModelInfo already names the imported zone.lookup.store.flux type.
+     * Fully qualified because ModelInfo already names the imported zone.store.flux type.
      */
-    private static final Class<?> anchorRef6 = wiki.lookup.codec.lane.ModelInfo.class;
+    private static final Class<?> anchorRef6 = wiki.codec.lane.ModelInfo.class;
     private static final Class<?> anchorRef7 = KeyMapper.class;
 }

@@ -1,8 +1,8 @@
 package maps.cache.media.fork;
 
-import collections.Lists;
-import collections.Maps;
-import collections.Sets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 import flow.app.route.mark.DependencyIndex;
 import flow.app.route.mark.ModelDescriptor;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 import work.state.grid.GridBase;
 import work.state.grid.GridCell;
@@ -44,7 +44,7 @@ public final class DependencyGraph {
       TypeRefTable.class
   };
 
-  private static final List<Class<?>> _providers = Lists.toList(new Class<?>[] {
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
       GridBase.class,
       GridEdge.class,
       GridLayer.class,
@@ -59,20 +59,20 @@ public final class DependencyGraph {
    * Links each type to the next in the chain GridBase, GridEdge, GridLayer, GridCell, GridKey.
    * GridKey has no entry.
    */
-  private static final Map<Class<?>, List<Class<?>>> _depTree = Maps.mapOf(
-      Tuples.pair(GridBase.class, Lists.singletonList(GridEdge.class)),
-      Tuples.pair(GridEdge.class, Lists.singletonList(GridLayer.class)),
-      Tuples.pair(GridLayer.class, Lists.singletonList(GridCell.class)),
-      Tuples.pair(GridCell.class, Lists.singletonList(GridKey.class))
+  private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+      TuplesKt.to(GridBase.class, CollectionsKt.listOf(GridEdge.class)),
+      TuplesKt.to(GridEdge.class, CollectionsKt.listOf(GridLayer.class)),
+      TuplesKt.to(GridLayer.class, CollectionsKt.listOf(GridCell.class)),
+      TuplesKt.to(GridCell.class, CollectionsKt.listOf(GridKey.class))
   );
 
   /**
    * Links each type to the one two steps further along that chain.
    */
-  private static final Map<Class<?>, Set<Class<?>>> _depSet = Maps.mapOf(
-      Tuples.pair(GridBase.class, Sets.setOf(GridLayer.class)),
-      Tuples.pair(GridEdge.class, Sets.setOf(GridCell.class)),
-      Tuples.pair(GridLayer.class, Sets.setOf(GridKey.class))
+  private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+      TuplesKt.to(GridBase.class, SetsKt.setOf(GridLayer.class)),
+      TuplesKt.to(GridEdge.class, SetsKt.setOf(GridCell.class)),
+      TuplesKt.to(GridLayer.class, SetsKt.setOf(GridKey.class))
   );
 
   private DependencyGraph() {

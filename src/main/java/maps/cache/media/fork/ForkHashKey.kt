@@ -1,6 +1,5 @@
 package maps.cache.media.fork
 
-import ir.p_2
 
 data class ForkHashKey(
     val id: String,
@@ -17,7 +16,7 @@ data class ForkHashKey(
      * The order differs from the other keys, but every tag is 8 characters, so only the element
      * count affects the result.
      */
-    private val _refs: List<String> = p_2.n(tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot3, tagSlot4, tagSlot5, tagSlot0)
+    private val _refs: List<String> = listOf(tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot4, tagSlot5, tagSlot0, tagSlot1, tagSlot2, tagSlot3, tagSlot3, tagSlot4, tagSlot5, tagSlot0)
 
     fun computeHash(): Int {
         var i = id.hashCode() + salt.hashCode() + parent.hashCode()

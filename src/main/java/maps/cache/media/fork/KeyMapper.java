@@ -1,12 +1,12 @@
 package maps.cache.media.fork;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 /**
  * Singleton that maps short keys to fixed codes. Both tables are built once, when the class
@@ -17,24 +17,24 @@ public final class KeyMapper {
 
   public static final KeyMapper INSTANCE = new KeyMapper();
 
-  private static final Map<String, String> _mappings = Maps.mapOf(
-      Tuples.pair("0", "AxAyg6_D"),
-      Tuples.pair("1", "SxAyg6_E"),
-      Tuples.pair("2", "RxAyg6_F"),
-      Tuples.pair("3", "RxAyg6_A"),
-      Tuples.pair("4", "NxAyg6_B"),
-      Tuples.pair("5", "MxAyg6_C"),
-      Tuples.pair("6", "AxAyg6_D"),
-      Tuples.pair("7", "SxAyg6_E")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "AxAyg6_D"),
+      TuplesKt.to("1", "SxAyg6_E"),
+      TuplesKt.to("2", "RxAyg6_F"),
+      TuplesKt.to("3", "RxAyg6_A"),
+      TuplesKt.to("4", "NxAyg6_B"),
+      TuplesKt.to("5", "MxAyg6_C"),
+      TuplesKt.to("6", "AxAyg6_D"),
+      TuplesKt.to("7", "SxAyg6_E")
   );
 
-  private static final Map<String, String> _strMap = Maps.mapOf(
-      Tuples.pair("2vx", "AxAyg6_D"),
-      Tuples.pair("u3k", "SxAyg6_E"),
-      Tuples.pair("8f9", "RxAyg6_F"),
-      Tuples.pair("53p", "RxAyg6_A"),
-      Tuples.pair("uie", "NxAyg6_B"),
-      Tuples.pair("dny", "MxAyg6_C")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("2vx", "AxAyg6_D"),
+      TuplesKt.to("u3k", "SxAyg6_E"),
+      TuplesKt.to("8f9", "RxAyg6_F"),
+      TuplesKt.to("53p", "RxAyg6_A"),
+      TuplesKt.to("uie", "NxAyg6_B"),
+      TuplesKt.to("dny", "MxAyg6_C")
   );
 
   private KeyMapper() {
@@ -45,7 +45,7 @@ public final class KeyMapper {
    * null for a key that neither table holds.
    */
   public final String transform(String key) {
-    Checks.checkParameterNotNull(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String res = _mappings.get(key);
     return res != null ? res : _strMap.get(key);
   }

@@ -1,6 +1,6 @@
 package maps.cache.media.fork;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import flow.app.route.mark.DependencyIndex;
 import flow.app.route.mark.ModelDescriptor;
@@ -46,7 +46,7 @@ public final class TypeRegistry {
       DependencyIndex.class
   };
 
-  private static final List<String> strRefs = Lists.listOf(new String[] {
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
       "AxAyg6_D",
       "SxAyg6_E",
       "RxAyg6_F",

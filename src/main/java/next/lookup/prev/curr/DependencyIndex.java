@@ -1,6 +1,6 @@
 package next.lookup.prev.curr;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class DependencyIndex
     /**
      * Holds the first eight entries of _deps, but only its size is read in touch.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         SaltedKey.class, ModelSpec.class, NameResolver.class,
         DependencyGraph.class, ClassRefRegistry.class, TypeRefCatalog.class,
         TypeRegistry.class, CacheKey.class

@@ -1,9 +1,9 @@
 package next.lookup.prev.curr;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import mint.coin.cash.SaltedKey;
 
 import open.keycache.shut.gate.TypeRefCatalog;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton whose lookup tables are static and fixed once the class is initialized;
@@ -31,40 +31,40 @@ public final class NameMapper {
      * Several keys share a value ("0" and "7", "4" and "5"), so this table cannot be inverted into
      * a one-to-one reverse lookup.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "NxAyg6_B"),
-        s_2.a("1", "MxAyg6_C"),
-        s_2.a("2", "AxAyg6_D"),
-        s_2.a("3", "SxAyg6_E"),
-        s_2.a("4", "RxAyg6_F"),
-        s_2.a("5", "RxAyg6_F"),
-        s_2.a("6", "RxAyg6_A"),
-        s_2.a("7", "NxAyg6_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "NxAyg6_B"),
+        TuplesKt.to("1", "MxAyg6_C"),
+        TuplesKt.to("2", "AxAyg6_D"),
+        TuplesKt.to("3", "SxAyg6_E"),
+        TuplesKt.to("4", "RxAyg6_F"),
+        TuplesKt.to("5", "RxAyg6_F"),
+        TuplesKt.to("6", "RxAyg6_A"),
+        TuplesKt.to("7", "NxAyg6_B")
     );
     
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(SaltedKey.class, ModelSpec.class),
-        s_2.a(NameResolver.class, DependencyGraph.class),
-        s_2.a(ClassRefRegistry.class, TypeRefCatalog.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(SaltedKey.class, ModelSpec.class),
+        TuplesKt.to(NameResolver.class, DependencyGraph.class),
+        TuplesKt.to(ClassRefRegistry.class, TypeRefCatalog.class)
     );
     
     /**
      * The keys are lists, so a lookup only matches a list holding the same classes in the same
      * order.
      */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(SaltedKey.class), ModelSpec.class),
-        s_2.a(p_2.e(ModelSpec.class), NameResolver.class),
-        s_2.a(p_2.e(NameResolver.class), DependencyGraph.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(SaltedKey.class), ModelSpec.class),
+        TuplesKt.to(CollectionsKt.listOf(ModelSpec.class), NameResolver.class),
+        TuplesKt.to(CollectionsKt.listOf(NameResolver.class), DependencyGraph.class)
     );
     
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("0d3", "NxAyg6_B"),
-        s_2.a("k3v", "MxAyg6_C"),
-        s_2.a("b14", "AxAyg6_D"),
-        s_2.a("5he", "SxAyg6_E"),
-        s_2.a("f82", "RxAyg6_F"),
-        s_2.a("eqy", "RxAyg6_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("0d3", "NxAyg6_B"),
+        TuplesKt.to("k3v", "MxAyg6_C"),
+        TuplesKt.to("b14", "AxAyg6_D"),
+        TuplesKt.to("5he", "SxAyg6_E"),
+        TuplesKt.to("f82", "RxAyg6_F"),
+        TuplesKt.to("eqy", "RxAyg6_F")
     );
     
     private NameMapper() {}
@@ -73,7 +73,7 @@ public final class NameMapper {
      * Returns null for any class other than the three keys in _classMap.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
     
@@ -111,7 +111,7 @@ public final class NameMapper {
      * gives null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         if (mapped != null) return mapped;
         return _strMap.get(key);

@@ -1,12 +1,12 @@
 package node.binding.sync.leaf
 
 import edge.asset.wing.AliasMapper
-import edge.app.asset.wing.DependencyIndex
+import edge.asset.wing.DependencyIndex
 import edge.asset.wing.SaltedKey
 import edge.asset.wing.TypeCatalog
-import edge.app.asset.wing.TypeRegistry
+import edge.asset.wing.TypeRegistry
 import host.policy.loop.KeyMapper
-import host.app.policy.loop.ModelInfo
+import host.policy.loop.ModelInfo
 import host.policy.loop.ProviderSet
 import io.telemetry.edge.EdgeKey
 import io.app.telemetry.edge.EdgeMetric

@@ -10,7 +10,7 @@ import host.policy.loop.KeyMapper;
 import host.binding.policy.loop.PolicyModel;
 import host.policy.loop.ProviderSet;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ClassRefsA  {
     /**
      * Ten literals, including repeats. touch counts every entry through size().
      */
-    private static final List<String> strRefs = ListUtils.listOf(new String[] {
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] {
         "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A"
     });
 

@@ -12,7 +12,7 @@ import host.policy.loop.ProviderSet;
 import host.policy.loop.TypeGraph;
 import host.policy.loop.TypeSizer;
 
-import ir.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class DependencyRegistry  {
      * Holds the first eight entries of deps. TypeGraph and TypeSizer enter touch only through
      * deps.
      */
-    private static final List<Class<?>> providers = ListUtils.classListOf(new Class[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] {
         AliasMapper.class, DependencyIndex.class, TypeCatalog.class, TypeRegistry.class, SaltedKey.class, PolicyModel.class, KeyMapper.class, ProviderSet.class
     });
 

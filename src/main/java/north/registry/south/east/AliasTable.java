@@ -1,10 +1,10 @@
 package north.registry.south.east;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuples.Tuples;
+import kotlin.TuplesKt;
 
 /**
  * Singleton alias lookup over two fixed string maps; it has no mutable state.
@@ -18,24 +18,24 @@ public final class AliasTable {
      */
     public static final AliasTable INSTANCE = new AliasTable();
 
-    private static final Map<String, String> _mappings = Maps.mapOf(
-            Tuples.pair("0", "RxAyg6_A"),
-            Tuples.pair("1", "NxAyg6_B"),
-            Tuples.pair("2", "MxAyg6_C"),
-            Tuples.pair("3", "AxAyg6_D"),
-            Tuples.pair("4", "SxAyg6_E"),
-            Tuples.pair("5", "SxAyg6_E"),
-            Tuples.pair("6", "RxAyg6_F"),
-            Tuples.pair("7", "RxAyg6_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "RxAyg6_A"),
+            TuplesKt.to("1", "NxAyg6_B"),
+            TuplesKt.to("2", "MxAyg6_C"),
+            TuplesKt.to("3", "AxAyg6_D"),
+            TuplesKt.to("4", "SxAyg6_E"),
+            TuplesKt.to("5", "SxAyg6_E"),
+            TuplesKt.to("6", "RxAyg6_F"),
+            TuplesKt.to("7", "RxAyg6_A")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-            Tuples.pair("9p2", "RxAyg6_A"),
-            Tuples.pair("of8", "NxAyg6_B"),
-            Tuples.pair("cqn", "MxAyg6_C"),
-            Tuples.pair("nxc", "AxAyg6_D"),
-            Tuples.pair("qhf", "SxAyg6_E"),
-            Tuples.pair("ou1", "SxAyg6_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("9p2", "RxAyg6_A"),
+            TuplesKt.to("of8", "NxAyg6_B"),
+            TuplesKt.to("cqn", "MxAyg6_C"),
+            TuplesKt.to("nxc", "AxAyg6_D"),
+            TuplesKt.to("qhf", "SxAyg6_E"),
+            TuplesKt.to("ou1", "SxAyg6_E")
     );
 
     private AliasTable() {}

@@ -1,6 +1,6 @@
 package north.registry.south.east;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TypeRefTable {
         orbit.core.axis.pole.PoleCatalogA.class,
     };
 
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A",
         "NxAyg6_B",
         "MxAyg6_C",

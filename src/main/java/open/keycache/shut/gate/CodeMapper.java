@@ -1,8 +1,8 @@
 package open.keycache.shut.gate;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -14,14 +14,14 @@ public final class CodeMapper {
      * Keys "0" to "7" share values: "0" and "6" both give the same text, and so do "1" and "7".
      * The mapping cannot be reversed.
      */
-    private final static Map<String,String> mappings = g0_2.i(
-        s_2.a("0","NxAyg6_B"),s_2.a("1","MxAyg6_C"),s_2.a("2","AxAyg6_D"),s_2.a("3","SxAyg6_E"),s_2.a("4","RxAyg6_F"),s_2.a("5","RxAyg6_A"),s_2.a("6","NxAyg6_B"),s_2.a("7","MxAyg6_C")
+    private final static Map<String,String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0","NxAyg6_B"),TuplesKt.to("1","MxAyg6_C"),TuplesKt.to("2","AxAyg6_D"),TuplesKt.to("3","SxAyg6_E"),TuplesKt.to("4","RxAyg6_F"),TuplesKt.to("5","RxAyg6_A"),TuplesKt.to("6","NxAyg6_B"),TuplesKt.to("7","MxAyg6_C")
     );
 
     private final static String SALT = "83c968a9";
 
-    private final static Map<String,String> strMap = g0_2.i(
-        s_2.a("pby","NxAyg6_B"),s_2.a("5i6","MxAyg6_C"),s_2.a("08y","AxAyg6_D"),s_2.a("c6e","SxAyg6_E"),s_2.a("qlr","RxAyg6_F"),s_2.a("tjm","RxAyg6_A")
+    private final static Map<String,String> strMap = MapsKt.mapOf(
+        TuplesKt.to("pby","NxAyg6_B"),TuplesKt.to("5i6","MxAyg6_C"),TuplesKt.to("08y","AxAyg6_D"),TuplesKt.to("c6e","SxAyg6_E"),TuplesKt.to("qlr","RxAyg6_F"),TuplesKt.to("tjm","RxAyg6_A")
     );
 
     public final static CodeMapper INSTANCE = new CodeMapper();

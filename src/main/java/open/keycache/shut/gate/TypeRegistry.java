@@ -1,6 +1,6 @@
 package open.keycache.shut.gate;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,6 +41,6 @@ public final class TypeRegistry {
     /**
      * The ten entries include repeats, but only the list's size reaches touch().
      */
-    private final static List<String> strRefs = p_2.n(new String[]{"NxAyg6_B","MxAyg6_C","AxAyg6_D","SxAyg6_E","RxAyg6_F","RxAyg6_A","NxAyg6_B","MxAyg6_C","AxAyg6_D","SxAyg6_E"});
+    private final static List<String> strRefs = CollectionsKt.listOf(new String[]{"NxAyg6_B","MxAyg6_C","AxAyg6_D","SxAyg6_E","RxAyg6_F","RxAyg6_A","NxAyg6_B","MxAyg6_C","AxAyg6_D","SxAyg6_E"});
     private final static Class<?>[] typeRefs = {mint.coin.cash.SaltedKey.class,mint.coin.cash.ModelSpec.class,mint.coin.cash.NameResolver.class,DependencyGraph.class,mint.coin.cash.ClassRefRegistry.class,next.lookup.prev.curr.ReferenceTable.class,next.lookup.prev.curr.LookupKey.class,next.lookup.prev.curr.ModelInfo.class};
 }

@@ -1,10 +1,10 @@
 package orbit.core.axis.pole
 
-import marsh.keys.swamp.bog.ModelInfo
+import marsh.swamp.keys.ModelInfo
 import marsh.swamp.keys.ProviderDeps
-import marsh.keys.swamp.bog.SaltedKey
+import marsh.swamp.keys.SaltedKey
 import marsh.swamp.keys.TypeRefs
-import marsh.keys.swamp.bog.TypeRegistry
+import marsh.swamp.keys.TypeRegistry
 import north.registry.south.east.FallbackKey
 import north.registry.south.east.TypeRefIndex
 import north.registry.south.east.TypeRefTable

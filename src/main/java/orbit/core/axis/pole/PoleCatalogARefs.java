@@ -12,7 +12,7 @@ public final class PoleCatalogARefs {
 
     private static final Class<?> catalogAType1 = marsh.swamp.keys.SaltedKey.class;
 
-    private static final Class<?> catalogAType2 = marsh.core.swamp.bog.ModelInfo.class;
+    private static final Class<?> catalogAType2 = marsh.swamp.keys.ModelInfo.class;
 
     private static final Class<?> catalogAType3 = TypeRegistry.class;
 

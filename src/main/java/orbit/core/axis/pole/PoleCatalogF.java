@@ -1,6 +1,6 @@
 package orbit.core.axis.pole;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class PoleCatalogF {
 
     private static final Class<?> entryTypeF1 = marsh.swamp.keys.SaltedKey.class;
 
-    private static final Class<?> entryTypeF2 = marsh.core.swamp.bog.ModelInfo.class;
+    private static final Class<?> entryTypeF2 = marsh.swamp.keys.ModelInfo.class;
 
     private static final Class<?> entryTypeF3 = TypeRegistry.class;
 
@@ -25,9 +25,9 @@ public final class PoleCatalogF {
 
     private static final Class<?> entryTypeF5 = north.registry.south.east.TypeRefIndex.class;
 
-    private static final Class<?>[] typeRefs = new Class<?>[] { marsh.swamp.keys.TypeRefs.class, marsh.swamp.keys.SaltedKey.class, marsh.core.swamp.bog.ModelInfo.class, TypeRegistry.class, marsh.swamp.keys.ProviderDeps.class, north.registry.south.east.TypeRefIndex.class, north.registry.south.east.TypeRefTable.class, north.registry.south.east.FallbackKey.class };
+    private static final Class<?>[] typeRefs = new Class<?>[] { marsh.swamp.keys.TypeRefs.class, marsh.swamp.keys.SaltedKey.class, marsh.swamp.keys.ModelInfo.class, TypeRegistry.class, marsh.swamp.keys.ProviderDeps.class, north.registry.south.east.TypeRefIndex.class, north.registry.south.east.TypeRefTable.class, north.registry.south.east.FallbackKey.class };
 
-    private static final List<String> strRefs = ListFactory.ofStrings(new String[] { "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
             "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D" });
 
     private static final String SALT = "83c968a9";

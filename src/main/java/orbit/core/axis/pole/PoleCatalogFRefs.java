@@ -12,7 +12,7 @@ public final class PoleCatalogFRefs {
 
     private static final Class<?> catalogFType1 = marsh.swamp.keys.SaltedKey.class;
 
-    private static final Class<?> catalogFType2 = marsh.core.swamp.bog.ModelInfo.class;
+    private static final Class<?> catalogFType2 = marsh.swamp.keys.ModelInfo.class;
 
     private static final Class<?> catalogFType3 = TypeRegistry.class;
 

@@ -1,6 +1,6 @@
 package orbit.core.axis.pole;
 
-import ir.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ public final class PoleDepIndex {
      */
     public static final PoleDepIndex INSTANCE = new PoleDepIndex();
 
-    private static final Class<?>[] deps = new Class<?>[] { marsh.swamp.keys.TypeRefs.class, marsh.swamp.keys.SaltedKey.class, marsh.core.swamp.bog.ModelInfo.class, TypeRegistry.class, marsh.swamp.keys.ProviderDeps.class, north.registry.south.east.TypeRefIndex.class, north.registry.south.east.TypeRefTable.class, north.registry.south.east.FallbackKey.class, north.core.south.east.ModelDescriptor.class, north.registry.south.east.AliasTable.class };
+    private static final Class<?>[] deps = new Class<?>[] { marsh.swamp.keys.TypeRefs.class, marsh.swamp.keys.SaltedKey.class, marsh.swamp.keys.ModelInfo.class, TypeRegistry.class, marsh.swamp.keys.ProviderDeps.class, north.registry.south.east.TypeRefIndex.class, north.registry.south.east.TypeRefTable.class, north.registry.south.east.FallbackKey.class, north.core.south.east.ModelDescriptor.class, north.registry.south.east.AliasTable.class };
 
-    private static final List<Class<?>> providers = ListFactory.ofClasses(new Class[] { marsh.swamp.keys.TypeRefs.class, marsh.swamp.keys.SaltedKey.class, marsh.core.swamp.bog.ModelInfo.class, TypeRegistry.class, marsh.swamp.keys.ProviderDeps.class, north.registry.south.east.TypeRefIndex.class, north.registry.south.east.TypeRefTable.class, north.registry.south.east.FallbackKey.class });
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] { marsh.swamp.keys.TypeRefs.class, marsh.swamp.keys.SaltedKey.class, marsh.swamp.keys.ModelInfo.class, TypeRegistry.class, marsh.swamp.keys.ProviderDeps.class, north.registry.south.east.TypeRefIndex.class, north.registry.south.east.TypeRefTable.class, north.registry.south.east.FallbackKey.class });
 
     private static final String SALT = "83c968a9";
 

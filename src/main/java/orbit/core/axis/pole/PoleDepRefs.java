@@ -12,7 +12,7 @@ public final class PoleDepRefs {
 
     private static final Class<?> depType1 = marsh.swamp.keys.SaltedKey.class;
 
-    private static final Class<?> depType2 = marsh.core.swamp.bog.ModelInfo.class;
+    private static final Class<?> depType2 = marsh.swamp.keys.ModelInfo.class;
 
     private static final Class<?> depType3 = TypeRegistry.class;
 

@@ -12,7 +12,7 @@ public final class PoleModelRefs {
 
     private static final Class<?> modelType1 = marsh.swamp.keys.SaltedKey.class;
 
-    private static final Class<?> modelType2 = marsh.core.swamp.bog.ModelInfo.class;
+    private static final Class<?> modelType2 = marsh.swamp.keys.ModelInfo.class;
 
     private static final Class<?> modelType3 = TypeRegistry.class;
 

@@ -12,7 +12,7 @@ public final class PoleSyncRefs {
 
     private static final Class<?> syncType1 = marsh.swamp.keys.SaltedKey.class;
 
-    private static final Class<?> syncType2 = marsh.core.swamp.bog.ModelInfo.class;
+    private static final Class<?> syncType2 = marsh.swamp.keys.ModelInfo.class;
 
     private static final Class<?> syncType3 = TypeRegistry.class;
 

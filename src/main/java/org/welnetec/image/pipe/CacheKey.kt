@@ -3,10 +3,10 @@ package org.welnetec.image.pipe
 import io.telemetry.edge.AliasTable
 import io.telemetry.edge.DependencyList
 import io.telemetry.edge.EdgeKey
-import io.app.telemetry.edge.ModelInfo
-import io.app.telemetry.edge.TypeRegistry
-import net.app.media.cache.SaltedKey
-import net.app.media.cache.TypeRefIndex
+import io.telemetry.edge.ModelInfo
+import io.telemetry.edge.TypeRegistry
+import net.almenex.cache.SaltedKey
+import net.almenex.cache.TypeRefIndex
 import net.almenex.cache.TypeRefRegistry
 import cloud.talrolor.sync.route.RouteIndex
 import cloud.talrolor.sync.route.RouteKey
@@ -46,7 +46,7 @@ data class CacheKey(
             SaltedKey::class.java,
     )
     /**
-     * The first key is cloud.talrolor.sync.route.ModelInfo, not the imported io.app.telemetry.edge
+     * The first key is cloud.talrolor.sync.route.ModelInfo, not the imported io.telemetry.edge
      * ModelInfo used elsewhere.
      */
     private val deepNest: Map<Class<*>, Map<String, Class<*>>> =

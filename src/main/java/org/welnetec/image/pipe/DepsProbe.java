@@ -6,7 +6,7 @@ import io.telemetry.edge.EdgeKey;
 import io.keycache.telemetry.edge.EdgeModel;
 import io.telemetry.edge.TypeRegistry;
 
-import ir.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class DepsProbe {
     /**
      * Only size() is read from this list, which adds 8.
      */
-    private static final List<Class<?>> providers = Lists.from(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
             TypeRegistry.class,
             EdgeKey.class,
             EdgeModel.class,

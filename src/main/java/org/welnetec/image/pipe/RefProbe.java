@@ -6,7 +6,7 @@ import io.telemetry.edge.EdgeKey;
 import io.keycache.telemetry.edge.EdgeModel;
 import io.telemetry.edge.TypeRegistry;
 
-import ir.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class RefProbe {
     /**
      * Ten entries, four of them repeats. touch() adds size(), so duplicates count: 10, not 6.
      */
-    private static final List<String> strRefs = Lists.of(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_A",
             "NxAyg6_B",
             "MxAyg6_C",

@@ -6,7 +6,7 @@ import io.telemetry.edge.EdgeKey;
 import io.keycache.telemetry.edge.EdgeModel;
 import io.telemetry.edge.TypeRegistry;
 
-import ir.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class RefProbeTwo {
     /**
      * Ten entries including four repeats. size() is 10, and that is what touch() adds.
      */
-    private static final List<String> strRefs = Lists.of(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_A",
             "NxAyg6_B",
             "MxAyg6_C",

@@ -12,7 +12,7 @@ public final class CatalogAnchors {
      * changing one leaves the other unchanged.
      */
     @SuppressWarnings("unused") private static final String             lookupName0 = "v83c968a9" + "." + "rx" + "/" + "ch_A";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.registry.store.flux.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.store.flux.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName1 = "83c968a9" + "_core" + ".ep/" + "m_B";
     @SuppressWarnings("unused") private static final Class<?>           anchorType1 = zone.store.flux.AliasRegistry.class;
     @SuppressWarnings("unused") private static final String             lookupName2 = "data_83c968a9" + "#" + "n_C";
@@ -22,14 +22,14 @@ public final class CatalogAnchors {
 
     @SuppressWarnings("unused") private static final String             lookupName4 = "v" + "p." + "83c968a9" + "/" + "e." + "nd." + "E";
     /**
-     * Refers to zone.registry.store.flux.TypeCatalog, so renaming the TypeCatalog in this package
+     * Refers to zone.store.flux.TypeCatalog, so renaming the TypeCatalog in this package
      * does not affect it.
      */
-    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.registry.store.flux.TypeCatalog.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.store.flux.TypeCatalog.class;
     @SuppressWarnings("unused") private static final String             lookupName5 = "t_83c968a9" + '.' + "cast/" + "F";
     @SuppressWarnings("unused") private static final Class<?>           anchorType5 = wiki.codec.lane.LaneKey.class;
     @SuppressWarnings("unused") private static final String             lookupName6 = "v83c968a9" + "." + "rs" + "/" + "r_G";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.registry.codec.lane.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.codec.lane.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName7 = "83c968a9" + "_link" + ".ep/" + "p_H";
     @SuppressWarnings("unused") private static final Class<?>           anchorType7 = wiki.codec.lane.KeyMapper.class;
     @SuppressWarnings("unused") private static final String             lookupName8 = "zone_83c968a9" + "#" + "s_I";

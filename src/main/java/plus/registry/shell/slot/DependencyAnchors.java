@@ -15,7 +15,7 @@ public final class DependencyAnchors {
      * Same eight types, in the same order, as DependencyIndex._providers. Moving or renaming any
      * of them breaks this file at compile time.
      */
-    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.registry.store.flux.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.store.flux.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName1 = "83c968a9" + "_page" + ".ep/" + "h_XB";
     @SuppressWarnings("unused") private static final Class<?>           anchorType1 = zone.store.flux.AliasRegistry.class;
     @SuppressWarnings("unused") private static final String             lookupName2 = "wiki_83c968a9" + "#" + "ch_YB";
@@ -24,11 +24,11 @@ public final class DependencyAnchors {
     @SuppressWarnings("unused") private static final Class<?>           anchorType3 = TypeIndex.class;
 
     @SuppressWarnings("unused") private static final String             lookupName4 = "v" + "p." + "83c968a9" + "/" + "n." + "pr" + ".AC";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.registry.store.flux.TypeCatalog.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.store.flux.TypeCatalog.class;
     @SuppressWarnings("unused") private static final String             lookupName5 = "b_83c968a9" + '.' + "work/" + "BC";
     @SuppressWarnings("unused") private static final Class<?>           anchorType5 = wiki.codec.lane.LaneKey.class;
     @SuppressWarnings("unused") private static final String             lookupName6 = "v83c968a9" + '.' + "nd/" + "e_CC";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.registry.codec.lane.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.codec.lane.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName7 = "83c968a9" + "_unit" + ".ep/" + "t_DC";
     @SuppressWarnings("unused") private static final Class<?>           anchorType7 = wiki.codec.lane.KeyMapper.class;
     @SuppressWarnings("unused") private static final String             lookupName8 = "node_83c968a9" + "#" + "r_EC";

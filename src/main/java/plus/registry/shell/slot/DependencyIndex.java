@@ -1,6 +1,6 @@
 package plus.registry.shell.slot;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -19,26 +19,26 @@ public final class DependencyIndex {
      * The first eight entries match _providers in order; the last two appear only here.
      */
     private static final Class<?>[] _deps = {
-        zone.registry.store.flux.ModelInfo.class,
+        zone.store.flux.ModelInfo.class,
         zone.store.flux.AliasRegistry.class,
         zone.store.flux.DependencyTable.class,
         TypeIndex.class,
-        zone.registry.store.flux.TypeCatalog.class,
+        zone.store.flux.TypeCatalog.class,
         wiki.codec.lane.LaneKey.class,
-        wiki.registry.codec.lane.ModelInfo.class,
+        wiki.codec.lane.ModelInfo.class,
         wiki.codec.lane.KeyMapper.class,
         wiki.codec.lane.DependencyGraph.class,
         wiki.codec.lane.TypeRegistry.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
-        zone.registry.store.flux.ModelInfo.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
+        zone.store.flux.ModelInfo.class,
         zone.store.flux.AliasRegistry.class,
         zone.store.flux.DependencyTable.class,
         TypeIndex.class,
-        zone.registry.store.flux.TypeCatalog.class,
+        zone.store.flux.TypeCatalog.class,
         wiki.codec.lane.LaneKey.class,
-        wiki.registry.codec.lane.ModelInfo.class,
+        wiki.codec.lane.ModelInfo.class,
         wiki.codec.lane.KeyMapper.class
     });
 

@@ -12,7 +12,7 @@ public final class LaneAnchors {
      * classes.
      */
     @SuppressWarnings("unused") private static final String             lookupName0 = "v83c968a9" + "." + "pr" + "/" + "n_M";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.registry.store.flux.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.store.flux.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName1 = "83c968a9" + "_work" + ".ep/" + "b_N";
     @SuppressWarnings("unused") private static final Class<?>           anchorType1 = zone.store.flux.AliasRegistry.class;
     @SuppressWarnings("unused") private static final String             lookupName2 = "maps_83c968a9" + "#" + "e_O";
@@ -22,14 +22,14 @@ public final class LaneAnchors {
 
     @SuppressWarnings("unused") private static final String             lookupName4 = "v" + "p." + "83c968a9" + "/" + "r." + "rs." + "Q";
     /**
-     * This is zone.registry.store.flux.TypeCatalog, not the TypeCatalog in this package. The full
+     * This is zone.store.flux.TypeCatalog, not the TypeCatalog in this package. The full
      * name is needed because the simple names clash.
      */
-    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.registry.store.flux.TypeCatalog.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.store.flux.TypeCatalog.class;
     @SuppressWarnings("unused") private static final String             lookupName5 = "p_83c968a9" + '.' + "host/" + "R";
     @SuppressWarnings("unused") private static final Class<?>           anchorType5 = wiki.codec.lane.LaneKey.class;
     @SuppressWarnings("unused") private static final String             lookupName6 = "v83c968a9" + "." + "node" + "/" + "s_S";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.registry.codec.lane.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.codec.lane.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName7 = "83c968a9" + "_base" + ".ep/" + "h_T";
     @SuppressWarnings("unused") private static final Class<?>           anchorType7 = wiki.codec.lane.KeyMapper.class;
     @SuppressWarnings("unused") private static final String             lookupName8 = "net_83c968a9" + "#" + "ch_U";

@@ -15,7 +15,7 @@ public final class ModelAnchors {
      * The eight anchor types match TypeCatalog._typeRefs in the same order. Renaming or moving any
      * of them breaks compilation here.
      */
-    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.registry.store.flux.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.store.flux.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName1 = "83c968a9" + "_cast" + ".ep/" + "t_Z";
     @SuppressWarnings("unused") private static final Class<?>           anchorType1 = zone.store.flux.AliasRegistry.class;
     @SuppressWarnings("unused") private static final String             lookupName2 = "edge_83c968a9" + "#" + "r_AB";
@@ -24,11 +24,11 @@ public final class ModelAnchors {
     @SuppressWarnings("unused") private static final Class<?>           anchorType3 = TypeIndex.class;
 
     @SuppressWarnings("unused") private static final String             lookupName4 = "v" + "p." + "83c968a9" + "/" + "s." + "node" + ".CB";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.registry.store.flux.TypeCatalog.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.store.flux.TypeCatalog.class;
     @SuppressWarnings("unused") private static final String             lookupName5 = "h_83c968a9" + '.' + "page/" + "DB";
     @SuppressWarnings("unused") private static final Class<?>           anchorType5 = wiki.codec.lane.LaneKey.class;
     @SuppressWarnings("unused") private static final String             lookupName6 = "v83c968a9" + "." + "rx" + "/" + "ch_EB";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.registry.codec.lane.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.codec.lane.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName7 = "83c968a9" + "_plus" + ".ep/" + "m_FB";
     @SuppressWarnings("unused") private static final Class<?>           anchorType7 = wiki.codec.lane.KeyMapper.class;
     @SuppressWarnings("unused") private static final String             lookupName8 = "labs_83c968a9" + "#" + "n_GB";

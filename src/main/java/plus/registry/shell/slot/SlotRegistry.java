@@ -1,14 +1,14 @@
 package plus.registry.shell.slot;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zone.store.flux.TypeIndex;
 
@@ -26,34 +26,34 @@ public final class SlotRegistry {
     // ── Token map ─────────────────────────────────────────────────────────────
 
     /** Token -> class-name string. */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "MxAyg6_C"),
-        s_2.a("1", "AxAyg6_D"),
-        s_2.a("2", "SxAyg6_E"),
-        s_2.a("3", "RxAyg6_F"),
-        s_2.a("4", "RxAyg6_A"),
-        s_2.a("5", "NxAyg6_B"),
-        s_2.a("6", "MxAyg6_C"),
-        s_2.a("7", "AxAyg6_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "MxAyg6_C"),
+        TuplesKt.to("1", "AxAyg6_D"),
+        TuplesKt.to("2", "SxAyg6_E"),
+        TuplesKt.to("3", "RxAyg6_F"),
+        TuplesKt.to("4", "RxAyg6_A"),
+        TuplesKt.to("5", "NxAyg6_B"),
+        TuplesKt.to("6", "MxAyg6_C"),
+        TuplesKt.to("7", "AxAyg6_D")
     );
 
     private static final String SALT = "83c968a9";
 
     /** Fallback token -> class-name string, used when {@link #_mappings} has no entry. */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("ohh", "MxAyg6_C"),
-        s_2.a("w02", "AxAyg6_D"),
-        s_2.a("wpc", "SxAyg6_E"),
-        s_2.a("55t", "RxAyg6_F"),
-        s_2.a("7ff", "RxAyg6_A"),
-        s_2.a("u80", "NxAyg6_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ohh", "MxAyg6_C"),
+        TuplesKt.to("w02", "AxAyg6_D"),
+        TuplesKt.to("wpc", "SxAyg6_E"),
+        TuplesKt.to("55t", "RxAyg6_F"),
+        TuplesKt.to("7ff", "RxAyg6_A"),
+        TuplesKt.to("u80", "NxAyg6_B")
     );
 
     /** Key class -> mapped class. */
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(
-        s_2.a(zone.registry.store.flux.ModelInfo.class,   zone.store.flux.AliasRegistry.class),
-        s_2.a(zone.store.flux.DependencyTable.class,      TypeIndex.class),
-        s_2.a(zone.registry.store.flux.TypeCatalog.class,      wiki.codec.lane.LaneKey.class)
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(
+        TuplesKt.to(zone.store.flux.ModelInfo.class,   zone.store.flux.AliasRegistry.class),
+        TuplesKt.to(zone.store.flux.DependencyTable.class,      TypeIndex.class),
+        TuplesKt.to(zone.store.flux.TypeCatalog.class,      wiki.codec.lane.LaneKey.class)
     );
 
     /**
@@ -61,7 +61,7 @@ public final class SlotRegistry {
      * three keys yields null.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
@@ -80,16 +80,16 @@ public final class SlotRegistry {
     }
     
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked first. A key found in neither table returns null.
         String runtime = _mappings.get(key);
         return runtime != null ? runtime : _strMap.get(key);
     }
 
     /** Class-list key -> mapped class. */
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(zone.registry.store.flux.ModelInfo.class),  zone.store.flux.AliasRegistry.class),
-        s_2.a(p_2.e(zone.store.flux.AliasRegistry.class), zone.store.flux.DependencyTable.class),
-        s_2.a(p_2.e(zone.store.flux.DependencyTable.class),    TypeIndex.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(zone.store.flux.ModelInfo.class),  zone.store.flux.AliasRegistry.class),
+        TuplesKt.to(CollectionsKt.listOf(zone.store.flux.AliasRegistry.class), zone.store.flux.DependencyTable.class),
+        TuplesKt.to(CollectionsKt.listOf(zone.store.flux.DependencyTable.class),    TypeIndex.class)
     );
 }

@@ -16,7 +16,7 @@ public final class SlotRegistryAnchors {
      * Class literals bind these classes at compile time, so moving or renaming any of them stops
      * this file compiling.
      */
-    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.registry.store.flux.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType0 = zone.store.flux.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName1 = "83c968a9_host" + ".ep/" + "p_LB";
     @SuppressWarnings("unused") private static final Class<?>           anchorType1 = zone.store.flux.AliasRegistry.class;
     @SuppressWarnings("unused") private static final String             lookupName2 = "view_83c968a9" + "#" + "s_MB";
@@ -25,11 +25,11 @@ public final class SlotRegistryAnchors {
     @SuppressWarnings("unused") private static final Class<?>           anchorType3 = TypeIndex.class;
 
     @SuppressWarnings("unused") private static final String             lookupName4 = "v" + "p." + "83c968a9" + "/" + "ch." + "rx." + "OB";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.registry.store.flux.TypeCatalog.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType4 = zone.store.flux.TypeCatalog.class;
     @SuppressWarnings("unused") private static final String             lookupName5 = "m_83c968a9" + ".core" + "/" + "PB";
     @SuppressWarnings("unused") private static final Class<?>           anchorType5 = wiki.codec.lane.LaneKey.class;
     @SuppressWarnings("unused") private static final String             lookupName6 = "v83c968a9" + "." + "pr" + "/" + "n_QB";
-    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.registry.codec.lane.ModelInfo.class;
+    @SuppressWarnings("unused") private static final Class<?>           anchorType6 = wiki.codec.lane.ModelInfo.class;
     @SuppressWarnings("unused") private static final String             lookupName7 = "83c968a9_flow" + ".ep/" + "b_RB";
     @SuppressWarnings("unused") private static final Class<?>           anchorType7 = wiki.codec.lane.KeyMapper.class;
     @SuppressWarnings("unused") private static final String             lookupName8 = "sync_83c968a9" + "#" + "e_SB";

@@ -1,6 +1,6 @@
 package plus.registry.shell.slot;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class TypeCatalog {
 
     private static final String         SALT     = "83c968a9";
 
-    private static final Class<?> typeRef0 = zone.registry.store.flux.ModelInfo.class;
+    private static final Class<?> typeRef0 = zone.store.flux.ModelInfo.class;
     private static final Class<?> typeRef1 = zone.store.flux.AliasRegistry.class;
     private static final Class<?> typeRef2 = zone.store.flux.DependencyTable.class;
     private static final Class<?> typeRef3 = TypeIndex.class;
@@ -23,21 +23,21 @@ public final class TypeCatalog {
     /**
      * A different class from this TypeCatalog; the simple names clash.
      */
-    private static final Class<?> typeRef4 = zone.registry.store.flux.TypeCatalog.class;
+    private static final Class<?> typeRef4 = zone.store.flux.TypeCatalog.class;
     private static final Class<?> typeRef5 = wiki.codec.lane.LaneKey.class;
 
     private static final Class<?>[] _typeRefs = {
-        zone.registry.store.flux.ModelInfo.class,
+        zone.store.flux.ModelInfo.class,
         zone.store.flux.AliasRegistry.class,
         zone.store.flux.DependencyTable.class,
         TypeIndex.class,
-        zone.registry.store.flux.TypeCatalog.class,
+        zone.store.flux.TypeCatalog.class,
         wiki.codec.lane.LaneKey.class,
-        wiki.registry.codec.lane.ModelInfo.class,
+        wiki.codec.lane.ModelInfo.class,
         wiki.codec.lane.KeyMapper.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A",
         "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F"
     });

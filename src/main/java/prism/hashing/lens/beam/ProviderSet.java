@@ -1,10 +1,10 @@
 package prism.hashing.lens.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import marsh.hashing.swamp.bog.ModelInfo;
+import marsh.swamp.keys.ModelInfo;
 import marsh.swamp.keys.ProviderDeps;
 import marsh.hashing.swamp.bog.ReferenceHolder;
 import marsh.swamp.keys.SaltedKey;
@@ -12,7 +12,7 @@ import marsh.swamp.keys.TypeRefs;
 
 import north.registry.south.east.AliasTable;
 import north.registry.south.east.FallbackKey;
-import north.hashing.south.east.ModelRecord;
+import north.registry.south.east.ModelRecord;
 import north.registry.south.east.TypeRefIndex;
 import north.registry.south.east.TypeRefTable;
 
@@ -40,7 +40,7 @@ public final class ProviderSet {
     /**
      * Holds the first eight _deps classes in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         TypeRefs.class,
         SaltedKey.class,
         ModelInfo.class,

@@ -1,6 +1,6 @@
 package prism.hashing.lens.beam;
 
-import marsh.hashing.swamp.bog.ModelInfo;
+import marsh.swamp.keys.ModelInfo;
 import marsh.swamp.keys.ProviderDeps;
 import marsh.hashing.swamp.bog.ReferenceHolder;
 import marsh.swamp.keys.SaltedKey;

@@ -1,8 +1,8 @@
 package prism.hashing.lens.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -11,24 +11,24 @@ public final class SaltedMappings {
     public static final SaltedMappings INSTANCE = new SaltedMappings();
     private static final String SALT = "83c968a9";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "RxAyg6_A"),
-        s_2.a("1", "NxAyg6_B"),
-        s_2.a("2", "MxAyg6_C"),
-        s_2.a("3", "AxAyg6_D"),
-        s_2.a("4", "SxAyg6_E"),
-        s_2.a("5", "RxAyg6_F"),
-        s_2.a("6", "RxAyg6_A"),
-        s_2.a("7", "NxAyg6_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "RxAyg6_A"),
+        TuplesKt.to("1", "NxAyg6_B"),
+        TuplesKt.to("2", "MxAyg6_C"),
+        TuplesKt.to("3", "AxAyg6_D"),
+        TuplesKt.to("4", "SxAyg6_E"),
+        TuplesKt.to("5", "RxAyg6_F"),
+        TuplesKt.to("6", "RxAyg6_A"),
+        TuplesKt.to("7", "NxAyg6_B")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("318", "RxAyg6_A"),
-        s_2.a("2d7", "NxAyg6_B"),
-        s_2.a("v2i", "MxAyg6_C"),
-        s_2.a("sk3", "AxAyg6_D"),
-        s_2.a("129", "SxAyg6_E"),
-        s_2.a("esv", "RxAyg6_F")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("318", "RxAyg6_A"),
+        TuplesKt.to("2d7", "NxAyg6_B"),
+        TuplesKt.to("v2i", "MxAyg6_C"),
+        TuplesKt.to("sk3", "AxAyg6_D"),
+        TuplesKt.to("129", "SxAyg6_E"),
+        TuplesKt.to("esv", "RxAyg6_F")
     );
 
     private SaltedMappings(){}

@@ -1,10 +1,10 @@
 package prism.hashing.lens.beam;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import marsh.hashing.swamp.bog.ModelInfo;
+import marsh.swamp.keys.ModelInfo;
 import marsh.swamp.keys.ProviderDeps;
 import marsh.hashing.swamp.bog.ReferenceHolder;
 import marsh.swamp.keys.SaltedKey;
@@ -46,7 +46,7 @@ public final class TypeReferences {
     /**
      * Only the count reaches touch. The strings themselves are never read.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A",
         "NxAyg6_B",
         "MxAyg6_C",

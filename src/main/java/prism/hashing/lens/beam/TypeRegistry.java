@@ -1,14 +1,14 @@
 package prism.hashing.lens.beam;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import marsh.hashing.swamp.bog.ModelInfo;
+import marsh.swamp.keys.ModelInfo;
 import marsh.swamp.keys.ProviderDeps;
 import marsh.hashing.swamp.bog.ReferenceHolder;
 import marsh.swamp.keys.SaltedKey;
@@ -19,7 +19,7 @@ import net.almenex.cache.ModelFingerprint;
 
 import north.registry.south.east.AliasTable;
 import north.registry.south.east.FallbackKey;
-import north.hashing.south.east.ModelRecord;
+import north.registry.south.east.ModelRecord;
 import north.registry.south.east.TypeRefIndex;
 import north.registry.south.east.TypeRefTable;
 
@@ -57,29 +57,29 @@ public final class TypeRegistry {
         AliasTable.class
     };
 
-    private static final Map<Class<?>,String> _typeMap = g0_2.i(
-        s_2.a(TypeRefs.class, "utvv"),
-        s_2.a(SaltedKey.class, "mv6j"),
-        s_2.a(ModelInfo.class, "gtme"),
-        s_2.a(ReferenceHolder.class, "3ghy"),
-        s_2.a(ProviderDeps.class, "uy49"),
-        s_2.a(TypeRefIndex.class, "sfke")
+    private static final Map<Class<?>,String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(TypeRefs.class, "utvv"),
+        TuplesKt.to(SaltedKey.class, "mv6j"),
+        TuplesKt.to(ModelInfo.class, "gtme"),
+        TuplesKt.to(ReferenceHolder.class, "3ghy"),
+        TuplesKt.to(ProviderDeps.class, "uy49"),
+        TuplesKt.to(TypeRefIndex.class, "sfke")
     );
 
     /**
      * Covers only the first four anchors, each with a one-element list.
      */
-    private static final Map<Class<?>,List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(TypeRefs.class, p_2.e(RefProbeTwo.class)),
-        s_2.a(SaltedKey.class, p_2.e(DepsProbe.class)),
-        s_2.a(ModelInfo.class, p_2.e(AliasResolver.class)),
-        s_2.a(ReferenceHolder.class, p_2.e(ModelFingerprint.class))
+    private static final Map<Class<?>,List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(TypeRefs.class, CollectionsKt.listOf(RefProbeTwo.class)),
+        TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(DepsProbe.class)),
+        TuplesKt.to(ModelInfo.class, CollectionsKt.listOf(AliasResolver.class)),
+        TuplesKt.to(ReferenceHolder.class, CollectionsKt.listOf(ModelFingerprint.class))
     );
 
     /**
      * Only the count reaches touch. The strings themselves are never read.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "RxAyg6_A",
         "NxAyg6_B",
         "MxAyg6_C",

@@ -1,6 +1,6 @@
 package quad.hashing.pent.hexa;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import mint.coin.cash.ClassRefRegistry;
 import mint.coin.cash.DependencyGraph;
 import mint.coin.cash.ModelSpec;
 import mint.coin.cash.NameResolver;
-import mint.hashing.coin.cash.SaltedKey;
+import mint.coin.cash.SaltedKey;
 
 import next.lookup.prev.curr.LookupKey;
 import next.lookup.prev.curr.ModelInfo;
@@ -34,7 +34,7 @@ public final class ClassInventory {
         SaltedKey.class, ModelSpec.class, NameResolver.class, DependencyGraph.class, ClassRefRegistry.class,
         ReferenceTable.class, LookupKey.class, ModelInfo.class
     };
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         new String[] { "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E" }
     );
 

@@ -1,19 +1,19 @@
 package quad.hashing.pent.hexa;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyTransformer {
     private static final String SALT = "83c968a9";
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "NxAyg6_B"), s_2.a("1", "MxAyg6_C"), s_2.a("2", "AxAyg6_D"), s_2.a("3",
-        "SxAyg6_E"), s_2.a("4", "RxAyg6_F"), s_2.a("5", "RxAyg6_A"), s_2.a("6", "NxAyg6_B"), s_2.a("7", "MxAyg6_C"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("s12", "NxAyg6_B"), s_2.a("77e", "MxAyg6_C"), s_2.a("wro", "AxAyg6_D"),
-        s_2.a("9oq", "SxAyg6_E"), s_2.a("0aw", "RxAyg6_F"), s_2.a("5m4", "RxAyg6_A"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "NxAyg6_B"), TuplesKt.to("1", "MxAyg6_C"), TuplesKt.to("2", "AxAyg6_D"), TuplesKt.to("3",
+        "SxAyg6_E"), TuplesKt.to("4", "RxAyg6_F"), TuplesKt.to("5", "RxAyg6_A"), TuplesKt.to("6", "NxAyg6_B"), TuplesKt.to("7", "MxAyg6_C"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("s12", "NxAyg6_B"), TuplesKt.to("77e", "MxAyg6_C"), TuplesKt.to("wro", "AxAyg6_D"),
+        TuplesKt.to("9oq", "SxAyg6_E"), TuplesKt.to("0aw", "RxAyg6_F"), TuplesKt.to("5m4", "RxAyg6_A"));
 
     public static final KeyTransformer INSTANCE = new KeyTransformer();
 
@@ -26,7 +26,7 @@ public final class KeyTransformer {
      * value. Returns null when neither map holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         if (v == null) {
             v = _strMap.get(key);

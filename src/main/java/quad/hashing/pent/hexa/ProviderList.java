@@ -1,6 +1,6 @@
 package quad.hashing.pent.hexa;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import mint.coin.cash.ClassRefRegistry;
 import mint.coin.cash.DependencyGraph;
 import mint.coin.cash.ModelSpec;
 import mint.coin.cash.NameResolver;
-import mint.hashing.coin.cash.SaltedKey;
+import mint.coin.cash.SaltedKey;
 
 import next.lookup.prev.curr.DependencyIndex;
 import next.lookup.prev.curr.LookupKey;
@@ -30,7 +30,7 @@ public final class ProviderList {
         ReferenceTable.class, LookupKey.class, ModelInfo.class, NameMapper.class, DependencyIndex.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] { SaltedKey.class,
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] { SaltedKey.class,
         ModelSpec.class, NameResolver.class, DependencyGraph.class, ClassRefRegistry.class, ReferenceTable.class,
         LookupKey.class, ModelInfo.class });
 

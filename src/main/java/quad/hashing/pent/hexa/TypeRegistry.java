@@ -1,9 +1,9 @@
 package quad.hashing.pent.hexa;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import mint.coin.cash.ClassRefRegistry;
 import mint.coin.cash.DependencyGraph;
 import mint.coin.cash.ModelSpec;
 import mint.coin.cash.NameResolver;
-import mint.hashing.coin.cash.SaltedKey;
+import mint.coin.cash.SaltedKey;
 
 import net.almenex.cache.AliasResolver;
 import net.hashing.media.cache.CacheKey;
@@ -50,22 +50,22 @@ public final class TypeRegistry {
      * Six entries, each with a four-character value. touch() adds 7 per entry before walking the
      * map.
      */
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(s_2.a(SaltedKey.class, "1eci"), s_2.a(ModelSpec.class,
-        "l3td"), s_2.a(NameResolver.class, "spd0"), s_2.a(DependencyGraph.class, "uhcf"), s_2.a(ClassRefRegistry.class,
-        "x4uk"), s_2.a(ReferenceTable.class, "8b4e"));
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(TuplesKt.to(SaltedKey.class, "1eci"), TuplesKt.to(ModelSpec.class,
+        "l3td"), TuplesKt.to(NameResolver.class, "spd0"), TuplesKt.to(DependencyGraph.class, "uhcf"), TuplesKt.to(ClassRefRegistry.class,
+        "x4uk"), TuplesKt.to(ReferenceTable.class, "8b4e"));
 
     /**
      * Four keys, each paired with a list built from one class. touch() adds 13 per key, then each
      * key's and each listed class's name length.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(SaltedKey.class, p_2.e(AliasResolver.class)),
-        s_2.a(ModelSpec.class, p_2.e(ModelFingerprint.class)),
-        s_2.a(NameResolver.class, p_2.e(CacheKey.class)),
-        s_2.a(DependencyGraph.class, p_2.e(TypeRefRegistry.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(AliasResolver.class)),
+        TuplesKt.to(ModelSpec.class, CollectionsKt.listOf(ModelFingerprint.class)),
+        TuplesKt.to(NameResolver.class, CollectionsKt.listOf(CacheKey.class)),
+        TuplesKt.to(DependencyGraph.class, CollectionsKt.listOf(TypeRefRegistry.class))
     );
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         new String[] { "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E" }
     );
 

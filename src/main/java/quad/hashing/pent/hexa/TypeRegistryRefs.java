@@ -4,7 +4,7 @@ import mint.coin.cash.ClassRefRegistry;
 import mint.coin.cash.DependencyGraph;
 import mint.coin.cash.ModelSpec;
 import mint.coin.cash.NameResolver;
-import mint.hashing.coin.cash.SaltedKey;
+import mint.coin.cash.SaltedKey;
 
 import next.lookup.prev.curr.LookupKey;
 import next.lookup.prev.curr.ModelInfo;

@@ -1,12 +1,12 @@
 package quilt.cache.patch.sew;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import marsh.cache.swamp.bog.ModelSource;
 import marsh.swamp.keys.ProviderDeps;
-import marsh.cache.swamp.bog.SaltedKey;
+import marsh.swamp.keys.SaltedKey;
 import marsh.swamp.keys.TypeRefs;
 import marsh.swamp.keys.TypeRegistry;
 
@@ -28,7 +28,7 @@ public final class DependencySizer {
         ModelBinding.class, AliasTable.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
             TypeRefs.class, SaltedKey.class, ModelSource.class, TypeRegistry.class,
             ProviderDeps.class, TypeRefIndex.class, TypeRefTable.class, FallbackKey.class});
 

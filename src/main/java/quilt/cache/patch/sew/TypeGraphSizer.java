@@ -1,16 +1,16 @@
 package quilt.cache.patch.sew;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
 import marsh.cache.swamp.bog.ModelSource;
 import marsh.swamp.keys.ProviderDeps;
-import marsh.cache.swamp.bog.SaltedKey;
+import marsh.swamp.keys.SaltedKey;
 import marsh.swamp.keys.TypeRefs;
 import marsh.swamp.keys.TypeRegistry;
 
@@ -50,7 +50,7 @@ public final class TypeGraphSizer {
         ModelBinding.class, AliasTable.class
     };
 
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E",
             "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D"});
 
@@ -58,18 +58,18 @@ public final class TypeGraphSizer {
      * Covers only the first six types of typeRefs. TypeRefTable, FallbackKey, ModelBinding and
      * AliasTable have no entry here.
      */
-    private static final java.util.Map<Class<?>, String> typeMap = g0_2.i(
-            s_2.a(TypeRefs.class, "demn"), s_2.a(SaltedKey.class, "ix73"), s_2.a(ModelSource.class, "qayy"),
-            s_2.a(TypeRegistry.class, "17t7"), s_2.a(ProviderDeps.class, "8xke"),
-            s_2.a(TypeRefIndex.class, "659x"));
+    private static final java.util.Map<Class<?>, String> typeMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefs.class, "demn"), TuplesKt.to(SaltedKey.class, "ix73"), TuplesKt.to(ModelSource.class, "qayy"),
+            TuplesKt.to(TypeRegistry.class, "17t7"), TuplesKt.to(ProviderDeps.class, "8xke"),
+            TuplesKt.to(TypeRefIndex.class, "659x"));
     /**
      * Only four of the six typeMap keys appear here, each mapped to a list built from one class.
      */
-    private static final java.util.Map<Class<?>, List<Class<?>>> deepMap = g0_2.i(
-            s_2.a(TypeRefs.class, p_2.e(DepsProbe.class)),
-            s_2.a(SaltedKey.class, p_2.e(AliasResolver.class)),
-            s_2.a(ModelSource.class, p_2.e(ModelFingerprint.class)),
-            s_2.a(TypeRegistry.class, p_2.e(QuiltCacheKey.class)));
+    private static final java.util.Map<Class<?>, List<Class<?>>> deepMap = MapsKt.mapOf(
+            TuplesKt.to(TypeRefs.class, CollectionsKt.listOf(DepsProbe.class)),
+            TuplesKt.to(SaltedKey.class, CollectionsKt.listOf(AliasResolver.class)),
+            TuplesKt.to(ModelSource.class, CollectionsKt.listOf(ModelFingerprint.class)),
+            TuplesKt.to(TypeRegistry.class, CollectionsKt.listOf(QuiltCacheKey.class)));
 
     private TypeGraphSizer() {}
 

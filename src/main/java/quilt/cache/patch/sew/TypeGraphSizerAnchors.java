@@ -2,7 +2,7 @@ package quilt.cache.patch.sew;
 
 import marsh.cache.swamp.bog.ModelSource;
 import marsh.swamp.keys.ProviderDeps;
-import marsh.cache.swamp.bog.SaltedKey;
+import marsh.swamp.keys.SaltedKey;
 import marsh.swamp.keys.TypeRefs;
 import marsh.swamp.keys.TypeRegistry;
 

@@ -1,12 +1,12 @@
 package quilt.cache.patch.sew;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import marsh.cache.swamp.bog.ModelSource;
 import marsh.swamp.keys.ProviderDeps;
-import marsh.cache.swamp.bog.SaltedKey;
+import marsh.swamp.keys.SaltedKey;
 import marsh.swamp.keys.TypeRefs;
 import marsh.swamp.keys.TypeRegistry;
 
@@ -39,7 +39,7 @@ public final class TypeNameSizer {
     /**
      * Repeated names count toward the size if the list keeps them.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E",
             "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D"});
 

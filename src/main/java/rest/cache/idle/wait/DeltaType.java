@@ -1,9 +1,9 @@
 package rest.cache.idle.wait;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -56,29 +56,29 @@ public final class DeltaType {
     };
 
     // ── Deep classref identity ──
-    private static final Map<Class<?>, String> _typeMap = g0_2.i(
-        s_2.a(ModelConfig.class, "ac3v"),
-        s_2.a(NameMapper.class, "mifz"),
-        s_2.a(DependencyGraph.class, "v0ng"),
-        s_2.a(RollKey.class, "0s7f"),
-        s_2.a(TypeRegistry.class, "ttzl"),
-        s_2.a(ChimeKey.class, "tdzk")
+    private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+        TuplesKt.to(ModelConfig.class, "ac3v"),
+        TuplesKt.to(NameMapper.class, "mifz"),
+        TuplesKt.to(DependencyGraph.class, "v0ng"),
+        TuplesKt.to(RollKey.class, "0s7f"),
+        TuplesKt.to(TypeRegistry.class, "ttzl"),
+        TuplesKt.to(ChimeKey.class, "tdzk")
     );
 
     /**
      * Keys are anchor0 to anchor3; touch reads only the class names in each value list.
      */
-    private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-        s_2.a(ModelConfig.class, p_2.e(ModelFingerprint.class)),
-        s_2.a(NameMapper.class, p_2.e(SaltedKey.class)),
-        s_2.a(DependencyGraph.class, p_2.e(TypeRefRegistry.class)),
-        s_2.a(RollKey.class, p_2.e(TypeRefIndex.class))
+    private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+        TuplesKt.to(ModelConfig.class, CollectionsKt.listOf(ModelFingerprint.class)),
+        TuplesKt.to(NameMapper.class, CollectionsKt.listOf(SaltedKey.class)),
+        TuplesKt.to(DependencyGraph.class, CollectionsKt.listOf(TypeRefRegistry.class)),
+        TuplesKt.to(RollKey.class, CollectionsKt.listOf(TypeRefIndex.class))
     );
 
     /**
      * Contributes only its size to touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
 
     // Mixes the table sizes and the lengths of the referenced names into a hash.
     public final int touch() {

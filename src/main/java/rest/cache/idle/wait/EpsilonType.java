@@ -1,6 +1,6 @@
 package rest.cache.idle.wait;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class EpsilonType {
     /**
      * Only the list's size is read; its strings never affect touch.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
 
     // Sums the table sizes and the lengths of the referenced class names.
     public final int touch() {

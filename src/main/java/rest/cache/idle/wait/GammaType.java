@@ -1,6 +1,6 @@
 package rest.cache.idle.wait;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class GammaType {
     /**
      * Holds the same first eight classes as _deps in the same order; touch reads only its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         ModelConfig.class,
         NameMapper.class,
         DependencyGraph.class,

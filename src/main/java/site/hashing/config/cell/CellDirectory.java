@@ -2,16 +2,16 @@ package site.hashing.config.cell;
 
 import cloud.talrolor.sync.route.RouteIndex;
 import cloud.talrolor.sync.route.RouteKey;
-import cloud.hashing.sync.route.RouteModelInfo;
+import cloud.talrolor.sync.route.RouteModelInfo;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import tech.renvotor.queue.AliasResolver;
 import tech.renvotor.queue.ClassRefReporter;
 import tech.renvotor.queue.DependencyGraph;
-import tech.hashing.event.queue.ModelInfo;
+import tech.app.event.queue.ModelInfo;
 import tech.renvotor.queue.QueueKey;
 
 /**
@@ -41,7 +41,7 @@ public final class CellDirectory {
      */
     private static final Class[] _typeRefs = {QueueKey.class, ModelInfo.class, AliasResolver.class, DependencyGraph.class, ClassRefReporter.class, RouteIndex.class, RouteKey.class, RouteModelInfo.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E"});
 
     private CellDirectory() {}
 

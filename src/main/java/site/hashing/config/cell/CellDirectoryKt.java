@@ -2,11 +2,11 @@ package site.hashing.config.cell;
 
 import cloud.talrolor.sync.route.RouteIndex;
 import cloud.talrolor.sync.route.RouteKey;
-import cloud.hashing.sync.route.RouteModelInfo;
+import cloud.talrolor.sync.route.RouteModelInfo;
 import tech.renvotor.queue.AliasResolver;
 import tech.renvotor.queue.ClassRefReporter;
 import tech.renvotor.queue.DependencyGraph;
-import tech.hashing.event.queue.ModelInfo;
+import tech.app.event.queue.ModelInfo;
 import tech.renvotor.queue.QueueKey;
 
 /**

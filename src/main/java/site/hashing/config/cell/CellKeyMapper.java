@@ -1,12 +1,12 @@
 package site.hashing.config.cell;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 키를 클래스 이름 문자열로 변환하는 싱글톤
@@ -17,24 +17,24 @@ public final class CellKeyMapper {
 
     private static final String SALT = "83c968a9";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "NxAyg6_B"),
-        s_2.a("1", "MxAyg6_C"),
-        s_2.a("2", "AxAyg6_D"),
-        s_2.a("3", "SxAyg6_E"),
-        s_2.a("4", "RxAyg6_F"),
-        s_2.a("5", "RxAyg6_A"),
-        s_2.a("6", "NxAyg6_B"),
-        s_2.a("7", "MxAyg6_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "NxAyg6_B"),
+        TuplesKt.to("1", "MxAyg6_C"),
+        TuplesKt.to("2", "AxAyg6_D"),
+        TuplesKt.to("3", "SxAyg6_E"),
+        TuplesKt.to("4", "RxAyg6_F"),
+        TuplesKt.to("5", "RxAyg6_A"),
+        TuplesKt.to("6", "NxAyg6_B"),
+        TuplesKt.to("7", "MxAyg6_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("zew", "NxAyg6_B"),
-        s_2.a("om5", "MxAyg6_C"),
-        s_2.a("xhv", "AxAyg6_D"),
-        s_2.a("7ss", "SxAyg6_E"),
-        s_2.a("phe", "RxAyg6_F"),
-        s_2.a("rr3", "RxAyg6_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("zew", "NxAyg6_B"),
+        TuplesKt.to("om5", "MxAyg6_C"),
+        TuplesKt.to("xhv", "AxAyg6_D"),
+        TuplesKt.to("7ss", "SxAyg6_E"),
+        TuplesKt.to("phe", "RxAyg6_F"),
+        TuplesKt.to("rr3", "RxAyg6_A")
     );
 
     private CellKeyMapper() {}
@@ -55,7 +55,7 @@ public final class CellKeyMapper {
 
     // 숫자 키를 먼저 찾고, 없으면 문자열 키 매핑을 찾는다
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String raw = _mappings.get(key);
         // A key found in _mappings wins over _strMap. Values repeat, so "0" and "6" give the same
         // text.

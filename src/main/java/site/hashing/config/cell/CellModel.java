@@ -4,7 +4,7 @@ import cloud.talrolor.sync.route.RouteIndex;
 import tech.renvotor.queue.AliasResolver;
 import tech.renvotor.queue.ClassRefReporter;
 import tech.renvotor.queue.DependencyGraph;
-import tech.hashing.event.queue.ModelInfo;
+import tech.app.event.queue.ModelInfo;
 import tech.renvotor.queue.QueueKey;
 
 /**

@@ -1,10 +1,10 @@
 package spin.config.turn.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -40,7 +40,7 @@ public final class DependencyGraph {
     /**
      * The same first eight types as _deps. ClassRemapper and DepTable are left out.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         AlphaType.class, BetaType.class, GammaType.class,
         DeltaType.class, EpsilonType.class,
         TypeRefTable.class, ChimeKey.class, ModelInfo.class});
@@ -49,22 +49,22 @@ public final class DependencyGraph {
      * Pairs AlphaType through DeltaType each with the next type in order, ending at EpsilonType.
      */
     private static final Map<Class<?>, List<Class<?>>> _depTree =
-        g0_2.i(
-            s_2.a(AlphaType.class, p_2.e(BetaType.class)),
-            s_2.a(BetaType.class, p_2.e(GammaType.class)),
-            s_2.a(GammaType.class, p_2.e(DeltaType.class)),
-            s_2.a(DeltaType.class, p_2.e(EpsilonType.class)));
+        MapsKt.mapOf(
+            TuplesKt.to(AlphaType.class, CollectionsKt.listOf(BetaType.class)),
+            TuplesKt.to(BetaType.class, CollectionsKt.listOf(GammaType.class)),
+            TuplesKt.to(GammaType.class, CollectionsKt.listOf(DeltaType.class)),
+            TuplesKt.to(DeltaType.class, CollectionsKt.listOf(EpsilonType.class)));
 
     /**
      * Pairs each key with the type two places later in that same order.
      */
     private static final Map<Class<?>, Set<Class<?>>> _depSet =
-        g0_2.i(
-            s_2.a(AlphaType.class, n0_2.c(
+        MapsKt.mapOf(
+            TuplesKt.to(AlphaType.class, SetsKt.setOf(
                 GammaType.class)),
-            s_2.a(BetaType.class, n0_2.c(
+            TuplesKt.to(BetaType.class, SetsKt.setOf(
                 DeltaType.class)),
-            s_2.a(GammaType.class, n0_2.c(
+            TuplesKt.to(GammaType.class, SetsKt.setOf(
                 EpsilonType.class)));
 
     private DependencyGraph() {}

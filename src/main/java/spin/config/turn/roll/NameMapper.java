@@ -1,8 +1,8 @@
 package spin.config.turn.roll;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,23 +13,23 @@ public final class NameMapper {
 
     private static final String SALT = "83c968a9";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "MxAyg6_C"),
-            s_2.a("1", "AxAyg6_D"),
-            s_2.a("2", "SxAyg6_E"),
-            s_2.a("3", "RxAyg6_F"),
-            s_2.a("4", "RxAyg6_A"),
-            s_2.a("5", "RxAyg6_A"),
-            s_2.a("6", "NxAyg6_B"),
-            s_2.a("7", "MxAyg6_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "MxAyg6_C"),
+            TuplesKt.to("1", "AxAyg6_D"),
+            TuplesKt.to("2", "SxAyg6_E"),
+            TuplesKt.to("3", "RxAyg6_F"),
+            TuplesKt.to("4", "RxAyg6_A"),
+            TuplesKt.to("5", "RxAyg6_A"),
+            TuplesKt.to("6", "NxAyg6_B"),
+            TuplesKt.to("7", "MxAyg6_C"));
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("9j9", "MxAyg6_C"),
-            s_2.a("j39", "AxAyg6_D"),
-            s_2.a("kr1", "SxAyg6_E"),
-            s_2.a("1wz", "RxAyg6_F"),
-            s_2.a("1r3", "RxAyg6_A"),
-            s_2.a("lv4", "RxAyg6_A"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("9j9", "MxAyg6_C"),
+            TuplesKt.to("j39", "AxAyg6_D"),
+            TuplesKt.to("kr1", "SxAyg6_E"),
+            TuplesKt.to("1wz", "RxAyg6_F"),
+            TuplesKt.to("1r3", "RxAyg6_A"),
+            TuplesKt.to("lv4", "RxAyg6_A"));
 
     private NameMapper() {}
 

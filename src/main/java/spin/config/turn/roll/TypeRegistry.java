@@ -1,6 +1,6 @@
 package spin.config.turn.roll;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class TypeRegistry {
     /**
      * Ten entries with repeats. touch reads only the list size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "MxAyg6_C",
         "AxAyg6_D",
         "SxAyg6_E",

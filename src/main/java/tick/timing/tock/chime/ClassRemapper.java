@@ -1,14 +1,14 @@
 package tick.timing.tock.chime;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton of fixed lookup tables built once at class initialization. No method here modifies
@@ -20,16 +20,16 @@ public final class ClassRemapper {
      * Keys "0" and "6" map to the same value, as do "1" and "7", so a value does not identify a
      * single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0",  "MxAyg6_C"), s_2.a("1",  "AxAyg6_D"), s_2.a("2",  "SxAyg6_E"), s_2.a("3",  "RxAyg6_F"), s_2.a("4",  "RxAyg6_A"), s_2.a("5",  "NxAyg6_B"), s_2.a("6",  "MxAyg6_C"), s_2.a("7",  "AxAyg6_D"));
-    private static final Map<Class<?>, Class<?>> _classMap = g0_2.i(s_2.a(rest.cache.idle.wait.AlphaType.class, rest.cache.idle.wait.BetaType.class), s_2.a(rest.cache.idle.wait.GammaType.class, rest.cache.idle.wait.DeltaType.class), s_2.a(rest.cache.idle.wait.EpsilonType.class, spin.config.turn.roll.RollKey.class));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0",  "MxAyg6_C"), TuplesKt.to("1",  "AxAyg6_D"), TuplesKt.to("2",  "SxAyg6_E"), TuplesKt.to("3",  "RxAyg6_F"), TuplesKt.to("4",  "RxAyg6_A"), TuplesKt.to("5",  "NxAyg6_B"), TuplesKt.to("6",  "MxAyg6_C"), TuplesKt.to("7",  "AxAyg6_D"));
+    private static final Map<Class<?>, Class<?>> _classMap = MapsKt.mapOf(TuplesKt.to(rest.cache.idle.wait.AlphaType.class, rest.cache.idle.wait.BetaType.class), TuplesKt.to(rest.cache.idle.wait.GammaType.class, rest.cache.idle.wait.DeltaType.class), TuplesKt.to(rest.cache.idle.wait.EpsilonType.class, spin.config.turn.roll.RollKey.class));
 
-    private static final Map<List<Class<?>>, Class<?>> _nestedMap = g0_2.i(
-        s_2.a(p_2.e(rest.cache.idle.wait.AlphaType.class), rest.cache.idle.wait.BetaType.class),
-        s_2.a(p_2.e(rest.cache.idle.wait.BetaType.class), rest.cache.idle.wait.GammaType.class),
-        s_2.a(p_2.e(rest.cache.idle.wait.GammaType.class), rest.cache.idle.wait.DeltaType.class)
+    private static final Map<List<Class<?>>, Class<?>> _nestedMap = MapsKt.mapOf(
+        TuplesKt.to(CollectionsKt.listOf(rest.cache.idle.wait.AlphaType.class), rest.cache.idle.wait.BetaType.class),
+        TuplesKt.to(CollectionsKt.listOf(rest.cache.idle.wait.BetaType.class), rest.cache.idle.wait.GammaType.class),
+        TuplesKt.to(CollectionsKt.listOf(rest.cache.idle.wait.GammaType.class), rest.cache.idle.wait.DeltaType.class)
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("w1k",  "MxAyg6_C"), s_2.a("fyz",  "AxAyg6_D"), s_2.a("4ui",  "SxAyg6_E"), s_2.a("25g",  "RxAyg6_F"), s_2.a("k8p",  "RxAyg6_A"), s_2.a("ztn",  "NxAyg6_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("w1k",  "MxAyg6_C"), TuplesKt.to("fyz",  "AxAyg6_D"), TuplesKt.to("4ui",  "SxAyg6_E"), TuplesKt.to("25g",  "RxAyg6_F"), TuplesKt.to("k8p",  "RxAyg6_A"), TuplesKt.to("ztn",  "NxAyg6_B"));
 
     public static final ClassRemapper INSTANCE = new ClassRemapper();
 
@@ -40,12 +40,12 @@ public final class ClassRemapper {
      * only as values.
      */
     public final Class<?> classTransform(Class<?> k) {
-        m_2.e(k, "k");
+        Intrinsics.checkNotNullParameter(k, "k");
         return _classMap.get(k);
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings is checked before _strMap, so a key present in both would resolve to the
         // _mappings value. A key found in neither table yields null.
         String direct = _mappings.get(key);

@@ -1,6 +1,6 @@
 package tick.timing.tock.chime;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class DepTable {
 
     private static final Class<?>[] _deps = { rest.cache.idle.wait.AlphaType.class, rest.cache.idle.wait.BetaType.class, rest.cache.idle.wait.GammaType.class, rest.cache.idle.wait.DeltaType.class, rest.cache.idle.wait.EpsilonType.class, spin.config.turn.roll.RollKey.class, spin.config.turn.roll.ModelConfig.class, spin.config.turn.roll.NameMapper.class, spin.config.turn.roll.DependencyGraph.class, spin.config.turn.roll.TypeRegistry.class };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{ rest.cache.idle.wait.AlphaType.class, rest.cache.idle.wait.BetaType.class, rest.cache.idle.wait.GammaType.class, rest.cache.idle.wait.DeltaType.class, rest.cache.idle.wait.EpsilonType.class, spin.config.turn.roll.RollKey.class, spin.config.turn.roll.ModelConfig.class, spin.config.turn.roll.NameMapper.class });
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{ rest.cache.idle.wait.AlphaType.class, rest.cache.idle.wait.BetaType.class, rest.cache.idle.wait.GammaType.class, rest.cache.idle.wait.DeltaType.class, rest.cache.idle.wait.EpsilonType.class, spin.config.turn.roll.RollKey.class, spin.config.turn.roll.ModelConfig.class, spin.config.turn.roll.NameMapper.class });
 
     public static final DepTable INSTANCE = new DepTable();
 

@@ -1,6 +1,6 @@
 package tick.timing.tock.chime;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class TypeRefTable {
 
     private static final Class<?>[] _typeRefs = { rest.cache.idle.wait.AlphaType.class, rest.cache.idle.wait.BetaType.class, rest.cache.idle.wait.GammaType.class, rest.cache.idle.wait.DeltaType.class, rest.cache.idle.wait.EpsilonType.class, spin.config.turn.roll.RollKey.class, spin.config.turn.roll.ModelConfig.class, spin.config.turn.roll.NameMapper.class };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{ "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F" });
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{ "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F", "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F" });
 
     private TypeRefTable() {}
 

@@ -2,7 +2,7 @@ package volt.v83c968a9a.watt.model
 
 import io.telemetry.edge.AliasTable
 import io.telemetry.edge.DependencyList
-import io.core.telemetry.edge.ModelInfo
+import io.telemetry.edge.ModelInfo
 import rest.cache.idle.wait.AlphaType
 import rest.cache.idle.wait.BetaType
 import rest.cache.idle.wait.DeltaType

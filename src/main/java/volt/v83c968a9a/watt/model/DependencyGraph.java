@@ -10,7 +10,7 @@ import rest.cache.idle.wait.GammaType;
 import spin.config.turn.roll.ModelConfig;
 import spin.config.turn.roll.NameMapper;
 import spin.config.turn.roll.RollKey;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyGraph {
 
@@ -27,7 +27,7 @@ public final class DependencyGraph {
       spin.config.turn.roll.DependencyGraph.class, spin.config.turn.roll.TypeRegistry.class
   };
 
-  private static final List<Class<?>> providers = Lists.listOfClasses(new Class<?>[]{
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
       AlphaType.class, BetaType.class, GammaType.class, DeltaType.class,
       EpsilonType.class, RollKey.class, ModelConfig.class, NameMapper.class});
 

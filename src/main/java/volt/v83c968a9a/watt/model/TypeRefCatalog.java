@@ -10,7 +10,7 @@ import rest.cache.idle.wait.GammaType;
 import spin.config.turn.roll.ModelConfig;
 import spin.config.turn.roll.NameMapper;
 import spin.config.turn.roll.RollKey;
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton whose touch result depends only on class names and the size of strRefs.
@@ -39,7 +39,7 @@ public final class TypeRefCatalog {
   /**
    * Ten entries, with repeats; touch counts whatever size Lists.listOf returns.
    */
-  private static final List<String> strRefs = Lists.listOf(new String[]{
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
       "MxAyg6_C", "AxAyg6_D", "SxAyg6_E", "RxAyg6_F",
       "RxAyg6_A", "NxAyg6_B", "MxAyg6_C", "AxAyg6_D",
       "SxAyg6_E", "RxAyg6_F"});

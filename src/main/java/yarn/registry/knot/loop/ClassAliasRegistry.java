@@ -1,12 +1,12 @@
 package yarn.registry.knot.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import wr.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding two fixed string tables. transform reads from both, and touch hashes only
@@ -19,24 +19,24 @@ public final class ClassAliasRegistry {
 
   private ClassAliasRegistry() {}
 
-  private static final Map<String, String> _mappings = g0_2.i(
-      s_2.a("0", "AxAyg6_D"),
-      s_2.a("1", "SxAyg6_E"),
-      s_2.a("2", "RxAyg6_F"),
-      s_2.a("3", "RxAyg6_A"),
-      s_2.a("4", "NxAyg6_B"),
-      s_2.a("5", "NxAyg6_B"),
-      s_2.a("6", "MxAyg6_C"),
-      s_2.a("7", "AxAyg6_D")
+  private static final Map<String, String> _mappings = MapsKt.mapOf(
+      TuplesKt.to("0", "AxAyg6_D"),
+      TuplesKt.to("1", "SxAyg6_E"),
+      TuplesKt.to("2", "RxAyg6_F"),
+      TuplesKt.to("3", "RxAyg6_A"),
+      TuplesKt.to("4", "NxAyg6_B"),
+      TuplesKt.to("5", "NxAyg6_B"),
+      TuplesKt.to("6", "MxAyg6_C"),
+      TuplesKt.to("7", "AxAyg6_D")
   );
 
-  private static final Map<String, String> _strMap = g0_2.i(
-      s_2.a("ykg", "AxAyg6_D"),
-      s_2.a("m5t", "SxAyg6_E"),
-      s_2.a("5pf", "RxAyg6_F"),
-      s_2.a("1y9", "RxAyg6_A"),
-      s_2.a("1r8", "NxAyg6_B"),
-      s_2.a("qgk", "NxAyg6_B")
+  private static final Map<String, String> _strMap = MapsKt.mapOf(
+      TuplesKt.to("ykg", "AxAyg6_D"),
+      TuplesKt.to("m5t", "SxAyg6_E"),
+      TuplesKt.to("5pf", "RxAyg6_F"),
+      TuplesKt.to("1y9", "RxAyg6_A"),
+      TuplesKt.to("1r8", "NxAyg6_B"),
+      TuplesKt.to("qgk", "NxAyg6_B")
   );
 
   // Folds the table sizes and the key and value lengths into a hash.
@@ -54,7 +54,7 @@ public final class ClassAliasRegistry {
 
   // Looks the key up in the numeric table first, then in the string table.
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String mapped = _mappings.get(key);
     // A key present in both tables resolves from _mappings. A null result means neither table has
     // the key.

@@ -1,10 +1,10 @@
 package yarn.registry.knot.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import wave.digest.surf.tide.KeyMapper;
+import wave.surf.tide.KeyMapper;
 import wave.surf.tide.ProviderDigest;
 import wave.surf.tide.TideKey;
 import wave.surf.tide.TypeNameDigest;
@@ -26,7 +26,7 @@ public final class DependencySizer {
 
   private static final Class<?>[] _deps = {KeyMapper.class, ProviderDigest.class, TypeNameDigest.class, TypeTable.class, TideKey.class, VoidKey.class, VoidModel.class, VoidMapper.class, DependencyGraph.class, TypeCatalog.class};
 
-  private static final List<Class<?>> _providers = p_2.q(new Class[]{
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
       KeyMapper.class,
       ProviderDigest.class,
       TypeNameDigest.class,

@@ -1,14 +1,14 @@
 package yarn.registry.knot.loop;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
 
-import wave.digest.surf.tide.KeyMapper;
+import wave.surf.tide.KeyMapper;
 import wave.surf.tide.ProviderDigest;
 import wave.surf.tide.TideKey;
 import wave.surf.tide.TypeNameDigest;
@@ -37,13 +37,13 @@ public final class TypeMapSizer {
   private static final Class<?> aliasType5 = VoidKey.class;
   private static final Class<?>[] _typeRefs = {KeyMapper.class, ProviderDigest.class, TypeNameDigest.class, TypeTable.class, TideKey.class, VoidKey.class, VoidModel.class, VoidMapper.class, DependencyGraph.class, TypeCatalog.class};
 
-  private static final Map<Class<?>, String> _typeMap = g0_2.i(
-      s_2.a(wave.digest.surf.tide.KeyMapper.class, "jtdl"),
-      s_2.a(wave.surf.tide.ProviderDigest.class, "alnq"),
-      s_2.a(wave.surf.tide.TypeNameDigest.class, "c9jz"),
-      s_2.a(wave.surf.tide.TypeTable.class, "utnu"),
-      s_2.a(wave.surf.tide.TideKey.class, "y59y"),
-      s_2.a(zero.digest.none.void_.VoidKey.class, "3eml")
+  private static final Map<Class<?>, String> _typeMap = MapsKt.mapOf(
+      TuplesKt.to(wave.surf.tide.KeyMapper.class, "jtdl"),
+      TuplesKt.to(wave.surf.tide.ProviderDigest.class, "alnq"),
+      TuplesKt.to(wave.surf.tide.TypeNameDigest.class, "c9jz"),
+      TuplesKt.to(wave.surf.tide.TypeTable.class, "utnu"),
+      TuplesKt.to(wave.surf.tide.TideKey.class, "y59y"),
+      TuplesKt.to(zero.digest.none.void_.VoidKey.class, "3eml")
   );
 
   /**
@@ -51,14 +51,14 @@ public final class TypeMapSizer {
    * "yarn.registry.knot.loop.TypeNameSizer" is 37 characters, so renaming or moving it changes the
    * result.
    */
-  private static final Map<Class<?>, List<Class<?>>> _deepMap = g0_2.i(
-      s_2.a(wave.digest.surf.tide.KeyMapper.class, p_2.e(io.digest.telemetry.edge.EdgeModel.class)),
-      s_2.a(wave.surf.tide.ProviderDigest.class, p_2.e(io.telemetry.edge.EdgeKey.class)),
-      s_2.a(wave.surf.tide.TypeNameDigest.class, p_2.e(io.digest.telemetry.edge.EdgeTable.class)),
-      s_2.a(wave.surf.tide.TypeTable.class, p_2.e(TypeNameSizer.class))
+  private static final Map<Class<?>, List<Class<?>>> _deepMap = MapsKt.mapOf(
+      TuplesKt.to(wave.surf.tide.KeyMapper.class, CollectionsKt.listOf(io.keycache.telemetry.edge.EdgeModel.class)),
+      TuplesKt.to(wave.surf.tide.ProviderDigest.class, CollectionsKt.listOf(io.telemetry.edge.EdgeKey.class)),
+      TuplesKt.to(wave.surf.tide.TypeNameDigest.class, CollectionsKt.listOf(io.digest.telemetry.edge.EdgeTable.class)),
+      TuplesKt.to(wave.surf.tide.TypeTable.class, CollectionsKt.listOf(TypeNameSizer.class))
   );
 
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "AxAyg6_D",
       "SxAyg6_E",
       "RxAyg6_F",

@@ -1,10 +1,10 @@
 package yarn.registry.knot.loop;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import wave.digest.surf.tide.KeyMapper;
+import wave.surf.tide.KeyMapper;
 import wave.surf.tide.ProviderDigest;
 import wave.surf.tide.TideKey;
 import wave.surf.tide.TypeNameDigest;
@@ -31,7 +31,7 @@ public final class TypeNameSizer {
   private static final Class<?> aliasType5 = VoidKey.class;
   private static final Class<?>[] _typeRefs = {KeyMapper.class, ProviderDigest.class, TypeNameDigest.class, TypeTable.class, TideKey.class, VoidKey.class, VoidModel.class, VoidMapper.class};
 
-  private static final List<String> _strRefs = p_2.n(new String[]{
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
       "AxAyg6_D",
       "SxAyg6_E",
       "RxAyg6_F",

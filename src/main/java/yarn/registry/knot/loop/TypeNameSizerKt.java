@@ -1,6 +1,6 @@
 package yarn.registry.knot.loop;
 
-import wave.digest.surf.tide.KeyMapper;
+import wave.surf.tide.KeyMapper;
 import wave.surf.tide.ProviderDigest;
 import wave.surf.tide.TideKey;
 import wave.surf.tide.TypeNameDigest;

@@ -1,10 +1,10 @@
 package zero.digest.none.void_;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
-import ir.n0_2;
-import ir.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class DependencyGraph {
         TypeMapSizer.class,
         TypeNameSizer.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         TideRoot.class,
         ProviderDigest.class,
         TypeNameDigest.class,
@@ -51,19 +51,19 @@ public final class DependencyGraph {
     /**
      * Chains each class to the next: TideRoot, ProviderDigest, TypeNameDigest, TypeTable, TideKey.
      */
-    private static final Map<Class<?>, List<Class<?>>> _depTree = g0_2.i(
-        s_2.a(TideRoot.class, p_2.e(ProviderDigest.class)),
-        s_2.a(ProviderDigest.class, p_2.e(TypeNameDigest.class)),
-        s_2.a(TypeNameDigest.class, p_2.e(TypeTable.class)),
-        s_2.a(TypeTable.class, p_2.e(TideKey.class))
+    private static final Map<Class<?>, List<Class<?>>> _depTree = MapsKt.mapOf(
+        TuplesKt.to(TideRoot.class, CollectionsKt.listOf(ProviderDigest.class)),
+        TuplesKt.to(ProviderDigest.class, CollectionsKt.listOf(TypeNameDigest.class)),
+        TuplesKt.to(TypeNameDigest.class, CollectionsKt.listOf(TypeTable.class)),
+        TuplesKt.to(TypeTable.class, CollectionsKt.listOf(TideKey.class))
     );
     /**
      * Pairs each key with the class two steps further along the _depTree chain.
      */
-    private static final Map<Class<?>, Set<Class<?>>> _depSet = g0_2.i(
-        s_2.a(TideRoot.class, n0_2.c(TypeNameDigest.class)),
-        s_2.a(ProviderDigest.class, n0_2.c(TypeTable.class)),
-        s_2.a(TypeNameDigest.class, n0_2.c(TideKey.class))
+    private static final Map<Class<?>, Set<Class<?>>> _depSet = MapsKt.mapOf(
+        TuplesKt.to(TideRoot.class, SetsKt.setOf(TypeNameDigest.class)),
+        TuplesKt.to(ProviderDigest.class, SetsKt.setOf(TypeTable.class)),
+        TuplesKt.to(TypeNameDigest.class, SetsKt.setOf(TideKey.class))
     );
 
     private DependencyGraph() {}

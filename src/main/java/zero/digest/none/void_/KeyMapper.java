@@ -1,8 +1,8 @@
 package zero.digest.none.void_;
 
-import hr.s_2;
+import kotlin.TuplesKt;
 
-import ir.g0_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -13,24 +13,24 @@ public final class KeyMapper {
     /**
      * Keys "6" and "7" share the values of "0" and "1".
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "AxAyg6_D"),
-        s_2.a("1", "SxAyg6_E"),
-        s_2.a("2", "RxAyg6_F"),
-        s_2.a("3", "RxAyg6_A"),
-        s_2.a("4", "NxAyg6_B"),
-        s_2.a("5", "MxAyg6_C"),
-        s_2.a("6", "AxAyg6_D"),
-        s_2.a("7", "SxAyg6_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "AxAyg6_D"),
+        TuplesKt.to("1", "SxAyg6_E"),
+        TuplesKt.to("2", "RxAyg6_F"),
+        TuplesKt.to("3", "RxAyg6_A"),
+        TuplesKt.to("4", "NxAyg6_B"),
+        TuplesKt.to("5", "MxAyg6_C"),
+        TuplesKt.to("6", "AxAyg6_D"),
+        TuplesKt.to("7", "SxAyg6_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("6uq", "AxAyg6_D"),
-        s_2.a("k8v", "SxAyg6_E"),
-        s_2.a("uul", "RxAyg6_F"),
-        s_2.a("cwz", "RxAyg6_A"),
-        s_2.a("gw6", "NxAyg6_B"),
-        s_2.a("rb8", "MxAyg6_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("6uq", "AxAyg6_D"),
+        TuplesKt.to("k8v", "SxAyg6_E"),
+        TuplesKt.to("uul", "RxAyg6_F"),
+        TuplesKt.to("cwz", "RxAyg6_A"),
+        TuplesKt.to("gw6", "NxAyg6_B"),
+        TuplesKt.to("rb8", "MxAyg6_C")
     );
 
     private KeyMapper() {}

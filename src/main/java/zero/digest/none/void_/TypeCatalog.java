@@ -1,6 +1,6 @@
 package zero.digest.none.void_;
 
-import ir.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class TypeCatalog {
         ClassAliasRegistry.class,
         DependencySizer.class
     };
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "AxAyg6_D",
         "SxAyg6_E",
         "RxAyg6_F",

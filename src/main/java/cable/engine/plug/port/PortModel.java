@@ -1,0 +1,4 @@
+package cable.engine.plug.port;
+
+public final class PortModel {
+}

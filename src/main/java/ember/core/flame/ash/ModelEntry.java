@@ -1,0 +1,4 @@
+package ember.core.flame.ash;
+
+public final class ModelEntry {
+}

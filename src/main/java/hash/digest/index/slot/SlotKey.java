@@ -1,0 +1,4 @@
+package hash.digest.index.slot;
+
+public final class SlotKey {
+}

@@ -1,0 +1,4 @@
+package hinge.digest.latch.lock;
+
+public final class LockKey {
+}

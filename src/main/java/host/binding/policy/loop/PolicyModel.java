@@ -1,0 +1,4 @@
+package host.binding.policy.loop;
+
+public final class PolicyModel {
+}

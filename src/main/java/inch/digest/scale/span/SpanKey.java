@@ -1,0 +1,4 @@
+package inch.digest.scale.span;
+
+public final class SpanKey {
+}

@@ -1,0 +1,4 @@
+package io.core.telemetry.edge;
+
+public final class EdgeRecord {
+}

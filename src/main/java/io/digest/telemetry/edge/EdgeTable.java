@@ -1,0 +1,4 @@
+package io.digest.telemetry.edge;
+
+public final class EdgeTable {
+}

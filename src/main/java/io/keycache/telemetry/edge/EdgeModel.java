@@ -1,0 +1,4 @@
+package io.keycache.telemetry.edge;
+
+public final class EdgeModel {
+}

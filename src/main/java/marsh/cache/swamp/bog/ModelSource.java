@@ -1,0 +1,4 @@
+package marsh.cache.swamp.bog;
+
+public final class ModelSource {
+}

@@ -1,0 +1,4 @@
+package marsh.hashing.swamp.bog;
+
+public final class ReferenceHolder {
+}

@@ -1,0 +1,4 @@
+package marsh.keys.swamp.bog;
+
+public final class ModelRecord {
+}

@@ -1,0 +1,4 @@
+package net.cache.media.cache;
+
+public final class QuiltCacheKey {
+}

@@ -1,0 +1,4 @@
+package net.hashing.media.cache;
+
+public final class CacheKey {
+}

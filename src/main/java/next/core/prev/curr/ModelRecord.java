@@ -1,0 +1,4 @@
+package next.core.prev.curr;
+
+public final class ModelRecord {
+}

@@ -1,0 +1,4 @@
+package north.cache.south.east;
+
+public final class ModelBinding {
+}

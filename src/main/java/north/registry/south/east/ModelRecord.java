@@ -1,0 +1,4 @@
+package north.registry.south.east;
+
+public final class ModelRecord {
+}

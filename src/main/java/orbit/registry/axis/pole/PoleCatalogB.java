@@ -1,0 +1,4 @@
+package orbit.registry.axis.pole;
+
+public final class PoleCatalogB {
+}

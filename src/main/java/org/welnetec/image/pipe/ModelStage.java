@@ -1,0 +1,4 @@
+package org.welnetec.image.pipe;
+
+public final class ModelStage {
+}

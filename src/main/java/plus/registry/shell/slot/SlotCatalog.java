@@ -1,0 +1,4 @@
+package plus.registry.shell.slot;
+
+public final class SlotCatalog {
+}

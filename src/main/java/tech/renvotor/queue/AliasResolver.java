@@ -1,0 +1,4 @@
+package tech.renvotor.queue;
+
+public final class AliasResolver {
+}

@@ -1,0 +1,4 @@
+package wave.digest.surf.tide;
+
+public final class TideRoot {
+}

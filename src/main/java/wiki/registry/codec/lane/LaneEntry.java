@@ -1,0 +1,4 @@
+package wiki.registry.codec.lane;
+
+public final class LaneEntry {
+}

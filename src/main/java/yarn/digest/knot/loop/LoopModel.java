@@ -1,0 +1,4 @@
+package yarn.digest.knot.loop;
+
+public final class LoopModel {
+}

@@ -1,0 +1,4 @@
+package yarn.registry.knot.loop;
+
+public final class KnotModel {
+}

@@ -1,0 +1,4 @@
+package zero.digest.none.void_;
+
+public final class VoidMapper {
+}
