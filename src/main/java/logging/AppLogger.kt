@@ -13,8 +13,7 @@ import java.util.Locale
 object AppLogger {
     private const val DEFAULT_TAG = "AppLogger"
 
-    var logFile: File? = null
-        private set
+    private var logFile: File? = null
     private var minPriority = Log.VERBOSE
     private var tag = DEFAULT_TAG
 
