@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import io.flutter.plugin.common.MethodCall;
+
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 
@@ -58,10 +60,10 @@ public class NotificationTest {
         assertEquals(42, tap.getIntExtra("MsgUserId", 0));
 
         controller.newIntent(tap);
-        List<String> methods = StartTest.dartMethods(controller.get());
-        assertEquals("imNotificationUserID", methods.get(methods.size() - 1));
-        assertEquals(42, controller.get().getFlutterEngine().getDartExecutor().receivedByDart()
-                .get(methods.size() - 1).arguments);
+        List<MethodCall> received = controller.get().getFlutterEngine().getDartExecutor().receivedByDart();
+        MethodCall last = received.get(received.size() - 1);
+        assertEquals("imNotificationUserID", last.method);
+        assertEquals(42, last.arguments);
         assertEquals(0, shadowOf(notificationManager).size());
     }
 
@@ -74,8 +76,8 @@ public class NotificationTest {
 
         int sent = StartTest.dartMethods(controller.get()).size();
         controller.newIntent(tap);
-        assertFalse(StartTest.dartMethods(controller.get()).subList(sent, StartTest.dartMethods(controller.get()).size())
-                .contains("imNotificationUserID"));
+        List<String> methods = StartTest.dartMethods(controller.get());
+        assertFalse(methods.subList(sent, methods.size()).contains("imNotificationUserID"));
         assertEquals(0, shadowOf(notificationManager).size());
     }
 
