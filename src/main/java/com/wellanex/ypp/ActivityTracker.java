@@ -14,6 +14,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityDestroyed(Activity activity) {
+        if (AixiApplication.companion.getCurrentActivity() != activity) return;
         AixiApplication.companion.setCurrentActivity(null);
     }
 
@@ -35,6 +36,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityStopped(Activity activity) {
+        if (AixiApplication.companion.getCurrentActivity() != activity) return;
         AixiApplication.companion.setCurrentActivity(null);
     }
 

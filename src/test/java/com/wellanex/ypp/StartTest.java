@@ -53,5 +53,10 @@ public class StartTest {
         assertSame(controller.get(), AixiApplication.getCurrentActivity());
         controller.pause().stop().destroy();
         assertNull(AixiApplication.getCurrentActivity());
+
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
+        first.stop().destroy();
+        assertSame(second.get(), AixiApplication.getCurrentActivity());
     }
 }
