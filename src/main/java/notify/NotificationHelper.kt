@@ -43,7 +43,7 @@ object NotificationHelper {
         }
 
         val intent = Intent(context, MainActivity::class.java).apply {
-            // Extras are ignored when Android matches intents, so this shares a PendingIntent slot
+            // Extras are ignored when Android matches intents, so this can share a PendingIntent slot
             // with showNotification's.
             putExtra("RTCCall", 1)
         }
@@ -60,7 +60,7 @@ object NotificationHelper {
 
         return NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_launcher)
-            .setContentTitle(context.resources.getText(R.string.app_name))
+            .setContentTitle(title)
             .setContentText(message)
             .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setContentIntent(pendingIntent)
@@ -104,7 +104,7 @@ object NotificationHelper {
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT
         }
-        val pendingIntent = PendingIntent.getActivity(context, 0, intent, flags)
+        val pendingIntent = PendingIntent.getActivity(context, currentUserId ?: 0, intent, flags)
 
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_launcher)

@@ -68,6 +68,15 @@ public class NotificationTest {
     }
 
     @Test
+    public void eachNotificationKeepsItsOwnUser() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        DartSide.call(controller.get(), "channel.AppPlugin", "showNotification", message("42", 7));
+        DartSide.call(controller.get(), "channel.AppPlugin", "showNotification", message("43", 9));
+        assertEquals(42, tapIntent(7).getIntExtra("MsgUserId", 0));
+        assertEquals(43, tapIntent(9).getIntExtra("MsgUserId", 0));
+    }
+
+    @Test
     public void aUserIdThatIsNotANumberGivesATapWithoutUser() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         DartSide.call(controller.get(), "channel.AppPlugin", "showNotification", message("abc", 8));
