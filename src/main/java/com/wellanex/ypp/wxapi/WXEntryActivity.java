@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import channel.AppPlugin;
 
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -59,11 +60,11 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onReq(BaseReq req) {
         Log.d(TAG, "onReq: " + req.getType());
         switch (req.getType()) {
-            case 3: // 微信请求App提供内容
+            case ConstantsAPI.COMMAND_GETMESSAGE_FROM_WX: // 微信请求App提供内容
                 handleGetMessage((GetMessageFromWX.Req)req);
                 break;
 
-            case 4: // 微信请求App显示内容
+            case ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX: // 微信请求App显示内容
                 handleShowMessage((ShowMessageFromWX.Req)req);
                 break;
         }
@@ -75,7 +76,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onResp(BaseResp resp) {
         Log.d(TAG, "onResp: " + resp.getType());
         final int type = resp.getType();
-        if (type == 1) {
+        if (type == ConstantsAPI.COMMAND_SENDAUTH) {
             // 登录授权返回信息
             SendAuth.Resp authResp = (SendAuth.Resp) resp;
             Map<String, Object> ret = new HashMap<>();
@@ -91,7 +92,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             ret.put("transaction", authResp.transaction);
             AppPlugin.channel.invokeMethod("wxLoginResp", ret);
         }
-        if (type == 19) {
+        if (type == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             // 小程序支付回调信息，extMsg 为 "0000" 表示成功
             WXLaunchMiniProgram.Resp wxResp = (WXLaunchMiniProgram.Resp) resp;
             String extMsg = wxResp.extMsg;
