@@ -3,6 +3,7 @@ package com.wellanex.ypp;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Process;
+import android.util.Log;
 
 import androidx.multidex.MultiDexApplication;
 
@@ -47,10 +48,8 @@ public final class AixiApplication extends MultiDexApplication {
         currentActivity = activity;
     }
 
-    public static final void handleUncaughtException(Thread thread, Throwable th) {
-        AppLogger reporter = AppLogger.INSTANCE;
-        String name = thread.getName();
-        reporter.logCrash(name, th);
+    public static final void handleUncaughtException(Thread thread, Throwable throwable) {
+        AppLogger.INSTANCE.logCrash(thread.getName(), throwable);
         Process.killProcess(Process.myPid());
     }
 
@@ -70,11 +69,11 @@ public final class AixiApplication extends MultiDexApplication {
         VLog.init(this, 100);
         UMConfigure.preInit(this, "YOUR_UMENG_APP_KEY", "share");
 
-        AppLogger.init(this, null, 2, null);
+        AppLogger.init(this, null, Log.VERBOSE, null);
         NativeCrashReporter.init(this);
         NativeCrashReporter.attach(this);
         AppLogger.INSTANCE.attach(this);
-        Thread.setDefaultUncaughtExceptionHandler((th, th2) -> handleUncaughtException(th, th2));
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> handleUncaughtException(thread, throwable));
         VestNativeLoader.INSTANCE.loadAll();
     }
 }
