@@ -24,10 +24,10 @@ public final class MainActivity extends FlutterActivity {
     }
 
     @Override
-    public void configureFlutterEngine(FlutterEngine configureFlutterEngine) {
-        super.configureFlutterEngine(configureFlutterEngine);
-        configureFlutterEngine.getPlugins().add(new AppPlugin());
-        NativeApi.Companion.setUp(configureFlutterEngine.getDartExecutor().getBinaryMessenger());
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
+        flutterEngine.getPlugins().add(new AppPlugin());
+        NativeApi.Companion.setUp(flutterEngine.getDartExecutor().getBinaryMessenger());
     }
 
     @Override
@@ -65,9 +65,7 @@ public final class MainActivity extends FlutterActivity {
         super.onResume();
         Log.d("MainActivity", "nativeResumed");
         AppPlugin.channel.invokeMethod("nativeResumed", null);
-        OverlayNotifier.Companion companion = OverlayNotifier.Companion;
-        Context context = getContext();
-        OverlayNotifier instance = companion.getInstance(context);
+        OverlayNotifier instance = OverlayNotifier.Companion.getInstance(getContext());
         if (instance.isShowing()) {
             instance.dismiss();
         }
